@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.databinding.f_2;
+import androidx.databinding.l_2;
+
+import com.tellerel.videocore.widget.webview.BrowserView;
+
+public class H5PayDialogBindingImpl extends H5PayDialogBinding {
+
+    /**
+     * Slots 1 to 3 are found by id. Slot 0 is the root.
+     */
+    public static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(app.res.ViewIds.iv_h5_pay_close, 1);
+        viewsWithIds.put(app.res.ViewIds.pb_h5_pay_progress, 2);
+        viewsWithIds.put(app.res.ViewIds.wv_h5_pay, 3);
+    }
+
+
+    public long mDirtyFlags = -1L;
+
+    public final LinearLayout mboundView0;
+
+    public H5PayDialogBindingImpl(f_2 bindingComponent, View root) {
+        // 4 slots are the root plus the three mapped ids.
+        this(bindingComponent, root, l_2.D(bindingComponent, root, 4, null, viewsWithIds));
+
+    }
+
+    public H5PayDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1]
+                , (ProgressBar) bindings[2]
+                , (BrowserView) bindings[3]
+        );
+        // The root is kept here because the superclass takes only the three children.
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        Q(root);
+        initDirtyFlags();
+
+    }
+
+
+    @Override
+    public void k() {
+        // There are no variables, so a pass only clears the flags.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public void initDirtyFlags() {
+        synchronized (this) {
+            // 0x1 marks one pending pass, so w() returns true until the first k().
+            this.mDirtyFlags = 0x1L;
+        }
+        K();
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean R(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean E(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

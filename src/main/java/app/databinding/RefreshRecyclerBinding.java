@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+
+public abstract class RefreshRecyclerBinding extends l_2 {
+
+
+
+    // views
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
+    public final PageRefreshLayout refreshLayout;
+
+    /**
+     * refreshLayout comes first although it is declared last. firstList and secondList share a
+     * type, so only position tells them apart.
+     */
+    public RefreshRecyclerBinding(Object __internal_mUiContainer, View __internal_mRoot, int __internal_mLocalFieldCount, PageRefreshLayout refreshLayout, RecyclerView firstList, RecyclerView secondList) {
+        super(__internal_mUiContainer, __internal_mRoot, __internal_mLocalFieldCount);
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.refreshLayout = refreshLayout;
+
+    }
+}

@@ -1,0 +1,74 @@
+package app.fragment;
+
+import android.content.Intent;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import delegate.Callback;
+import host.DelegateHost;
+
+/**
+ * Forwards result, permission and lifecycle callbacks to the delegate from getDelegate, after the
+ * superclass has handled them.
+ */
+public abstract class BaseFragment extends Fragment
+        implements DelegateHost<FragmentActivity, FragmentManager> {
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getDelegate().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void N0() {
+        super.N0();
+        getDelegate().onDestroy();
+    }
+
+    @Override
+    public void registerCallback(Callback callback) {
+        getDelegate().registerCallback(callback);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        getDelegate().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void d1() {
+        super.d1();
+        getDelegate().onResume();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        getDelegate().onHiddenChanged(hidden);
+    }
+
+    @Override
+    public void show(FragmentManager fragmentManager) {
+        // A null manager is ignored.
+        if (fragmentManager == null) {
+            return;
+        }
+        // The fragment is tagged with its own toString value.
+        fragmentManager.p().d(this, this.toString()).h();
+    }
+
+    @Override
+    public void dismiss() {
+        // Does nothing when G() returns null.
+        FragmentManager fragmentManager = G();
+        if (fragmentManager == null) {
+            return;
+        }
+        fragmentManager.p().o(this).h();
+    }
+
+}

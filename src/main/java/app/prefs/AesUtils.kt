@@ -1,0 +1,19 @@
+package app.prefs
+
+import com.blankj.utilcode.util.g_2
+import java.nio.charset.Charset
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * @desc AES 加密
+ */
+fun encryptAes(sSrc: String): String? {
+    val sKey = "AES_KEY_16_BYTES"
+    val raw = sKey.toByteArray(charset("utf-8"))
+    val skeySpec = SecretKeySpec(raw, "AES")
+    val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")//"算法/模式/补码方式"
+    cipher.init(Cipher.ENCRYPT_MODE, skeySpec)
+    val encrypted = cipher.doFinal(sSrc.toByteArray(charset("utf-8")))
+    return g_2.a(encrypted)!!.replace("+", "_")
+}

@@ -1,0 +1,40 @@
+package com.tellerel.videocore.http.net.model
+
+import androidx.lifecycle.b
+import app.base.BaseViewModel
+import com.blankj.utilcode.util.d_2
+import com.drake.net.Get
+import com.tellerel.videocore.http.net.bean.Config
+import com.tellerel.videocore.http.net.bean.UpDate
+
+class AppViewModel: BaseViewModel(){
+
+
+
+    /**
+     * 同步app配置
+     */
+    fun getConfig(listener: (Config) -> Unit) {
+       b {
+            val config = Get<Config>("api/app/v3//?ct=app&ac=config") {}.await()
+            // The listener runs only after await returns a parsed Config.
+            listener.invoke(config)
+       }
+    }
+
+    /**
+     * 检查更新
+     */
+    fun getUpDate(listener: (UpDate) -> Unit) {
+        b {
+            val config = Get<UpDate>("api/app/v3//?ct=app&ac=isupdate") {
+                r("versionCode", d_2.a())
+                s("ios", "0")
+            }.await()
+            // Invoked only after await yields the parsed UpDate, never before the request
+            // completes.
+            listener.invoke(config)
+        }
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.tellerel.videocore.ui.home.newvideo
+
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.tellerel.videocore.R
+import com.tellerel.videocore.databinding.HomeDramaScreenItemBinding
+import app.databinding.RefreshRecyclerBinding
+import com.tellerel.videocore.databinding.ScreenTypeItemBinding
+import com.tellerel.videocore.http.net.bean.DJVideo
+import com.tellerel.videocore.http.net.bean.HomeScreenType
+import com.tellerel.videocore.http.net.bean.HomeScreenVideo
+import com.tellerel.videocore.http.net.model.HomeVM
+import app.base.BaseTitleFragment
+import app.prefs.NavRouter
+
+class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBinding>(R.layout.new_drama_fragment) {
+    companion object {
+        fun newInstance() = NewDramaFragment()
+    }
+
+    private val vm: HomeVM by viewModels()
+    /**
+     * Stays empty until the category list arrives, and is sent as order_by on every video request.
+     */
+    private var category = ""
+
+    //分类
+    private fun BindingAdapter.doCategory(firstList: RecyclerView) {
+        addType<HomeScreenType.Data.Type>(R.layout.screen_type_item)
+        onBind {
+            val b = getBinding<ScreenTypeItemBinding>()
+            val mm = getModel<HomeScreenType.Data.Type>()
+            b.tvType.text = mm.name
+            b.tvType.isSelected = mm.id == category
+        }
+        onClick(R.id.tv_screen_type_item) {
+            category = getModel<HomeScreenType.Data.Type>().id
+            // Every row is rebound so the previously selected tab loses its selected state,
+            // because selection is read from category rather than stored on the items.
+            notifyDataSetChanged()
+            binding.refreshLayout.w0()
+        }
+    }
+
+    //短剧列表
+    private fun BindingAdapter.doGo(fr: RecyclerView) {
+        addType<DJVideo>(R.layout.home_drama_screen_item)
+        onBind {
+            val b = getBinding<HomeDramaScreenItemBinding>()
+            val mm = getModel<DJVideo>()
+            b.tagView.c()
+            b.tagView.b(mm.tags)
+        }
+        onClick(R.id.lin) {
+            NavRouter.openPlayWithLogin(getModel<DJVideo>().id)
+        }
+
+    }
+
+    fun initCategory() {
+        vm.getHomeScreenType {
+            binding.rvCategory.models = it.data.shouzhong
+            // The first category becomes the initial selection, so an empty shouzhong list throws
+            // here. It must be set before w0 so the first request already carries an order_by.
+            category = it.data.shouzhong[0].id
+            binding.refreshLayout.w0()
+        }
+    }
+
+    override fun loadData() {
+        // Only categories are fetched here; the video list is requested through the refresh layout
+        // once a category is known.
+        initCategory()
+    }
+
+    override fun initView() {
+        binding.refreshLayout.let {
+            it.v0 {
+                vm.getHomeVideo(index, type = "", area = "", year = "", order_by = category,
+                    status = "", gjz = "", over = "") {
+                    finishActivity()
+                    p0(it.data.list) {
+                        it.data.page == 1
+                    }
+                }
+            }
+            it.z()
+        }
+        binding.rvCategory.linear(RecyclerView.HORIZONTAL).setup {
+            doCategory(binding.rvCategory)
+        }
+        binding.rvDramaList.grid(3).setup {
+            doGo(binding.rvDramaList)
+        }
+    }
+}
