@@ -7,7 +7,7 @@ import app.base.BaseTitleFragment
 import app.base.UserStore
 import app.databinding.HomeCategoryItemBinding
 import app.databinding.HomeDramaItemBinding
-import app.databinding.HomeMainFragmentBinding
+import app.databinding.HomeFragmentBinding
 import app.prefs.NavRouter
 import app.res.ColorIds
 import app.res.LayoutIds
@@ -28,7 +28,7 @@ import com.tellerel.videocore.http.net.model.HomeVM
  * @Description: 首页
  */
 class HomeMainFragment :
-    BaseTitleFragment<HomeActivity, HomeMainFragmentBinding>(LayoutIds.home_main_fragment) {
+    BaseTitleFragment<HomeActivity, HomeFragmentBinding>(LayoutIds.home_main_fragment) {
     private val viewModel: HomeVM by viewModels()
 
     /**
@@ -71,7 +71,7 @@ class HomeMainFragment :
         // bindCategoryItem compares against currentCategoryIndex.
         currentCategoryIndex = holder.position
         currentCategoryId = holder.getModel<HomeType.Data>().id.toInt()
-        binding.refreshLayout.w0()
+        binding.refreshLayout.refresh()
         // Every row is rebound so the old selection loses its highlight and the new one gains it.
         setup.notifyDataSetChanged()
     }
@@ -145,25 +145,25 @@ class HomeMainFragment :
         return !super.isImmersionEnabled()
     }
 
-    override fun N0() {
-        super.N0()
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
     private fun setupCategoryRecycler() {
-        binding.rvHomeCategory.linear(RecyclerView.HORIZONTAL).setup {
+        binding.categoryList.linear(RecyclerView.HORIZONTAL).setup {
             setupCategoryList(this, it)
         }
-            .R(UserStore.homeType.data)
+            .models = UserStore.homeType.data
     }
     private fun setupDramaRecycler() {
-        binding.rvHomeDramaList.grid(2).setup {
+        binding.dramaList.grid(2).setup {
             setupDramaList(this, it)
         }
     }
     private fun setupFunctionRecycler() {
-        binding.rvHomeFunction.grid(4, RecyclerView.VERTICAL).setup {
+        binding.functionList.grid(4, RecyclerView.VERTICAL).setup {
             setupFunctionList(this, it)
-        }.R(UserStore.config.data.navList)
+        }.models = UserStore.config.data.navList
     }
 
     override fun initData() {
@@ -175,7 +175,7 @@ class HomeMainFragment :
         setOnClickListener(binding.titleLayout)
         binding.titleLayout.setPadding(
             0,
-            com.gyf.immersionbar.n_2.A(this),
+            com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this),
             0,
             0,
         )

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.hjq.custom.widget.view.CountdownView
 import com.tellerel.videocore.aop.SingleClick
 import com.tellerel.videocore.app.AppActivity
-import helper.ButtonEnabler
+import app.util.InputWatcher
 import res.AnimIds
 import res.IntegerIds
 import app.res.LayoutIds
@@ -35,11 +35,11 @@ class PasswordForgetActivity : AppActivity(LayoutIds.password_forget_activity),
         codeInput?.setOnEditorActionListener(this)
         commitButton?.let {
             // ButtonEnabler ties the commit button's enabled state to the phone and code inputs.
-            ButtonEnabler.from(this)
-                .watch(phoneInput)
-                .watch(codeInput)
-                .bindButton(it)
-                .start()
+            InputWatcher.with(this)
+                .addView(phoneInput)
+                .addView(codeInput)
+                .setMainView(it)
+                .build()
         }
     }
 
@@ -65,7 +65,7 @@ class PasswordForgetActivity : AppActivity(LayoutIds.password_forget_activity),
                 // The hint shows once the phone length passes, before the countdown view is
                 // called.
                 ToastExt.toastRes(StringResources.common_code_send_hint)
-                countdownView?.t()
+                countdownView?.start()
             }
 
             commitButton -> {

@@ -12,9 +12,9 @@ import com.tellerel.videocore.aop.Log
 import com.tellerel.videocore.aop.SingleClick
 import com.tellerel.videocore.app.AppActivity
 import com.tellerel.videocore.ui.test.dialog.TipDialog
-import ext.createIntentFor
-import ext.hideKeyboard
-import helper.ButtonEnabler
+import app.android.createIntentFor
+import app.android.hideKeyboard
+import app.util.InputWatcher
 import res.AnimIds
 import app.res.LayoutIds
 import app.res.StringResources
@@ -39,11 +39,11 @@ class PasswordResetActivity : AppActivity(LayoutIds.password_reset_activity),
         setOnClickListener(commitButton)
         password2Input?.setOnEditorActionListener(this)
         commitButton?.let {
-            ButtonEnabler.from(this)
-                .watch(password1Input)
-                .watch(password2Input)
-                .bindButton(it)
-                .start()
+            InputWatcher.with(this)
+                .addView(password1Input)
+                .addView(password2Input)
+                .setMainView(it)
+                .build()
         }
     }
 

@@ -9,13 +9,13 @@ import android.widget.Button
 import android.widget.TextView
 import app.base.BaseTitleFragment
 import app.base.UserStore
-import browser.BrowserChromeClient
-import browser.BrowserViewClient
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.t_2
+import app.web.BrowserChromeClient
+import app.web.BrowserViewClient
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.tellerel.videocore.R
 import com.tellerel.videocore.aop.CheckNet
-import com.tellerel.videocore.databinding.HomeMessageFragmentBinding
+import app.databinding.StateBrowserBinding
 import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.ui.activity.common.BrowserActivity
 import com.tellerel.videocore.ui.home.HomeActivity
@@ -28,7 +28,7 @@ import web.setupWebView
  * Store page shown in an embedded browser; requires a logged-in user.
  */
 class HomeStoreFragment:
-    BaseTitleFragment<HomeActivity, HomeMessageFragmentBinding>(R.layout.home_message_fragment) {
+    BaseTitleFragment<HomeActivity, StateBrowserBinding>(R.layout.home_message_fragment) {
 
     companion object {
         fun createInstance():HomeStoreFragment{
@@ -52,6 +52,7 @@ class HomeStoreFragment:
     }
 
     override fun onPause() {
+        super.onPause()
     }
     override fun initView() {
         binding.webView.setLifecycleOwner(this)
@@ -63,12 +64,12 @@ class HomeStoreFragment:
     private fun refreshContent() {
         // A null or empty token shows the login prompt and stops before any URL is built.
         if (UserStore.getUserToken().isNullOrEmpty()) {
-            binding.state.showError()
+            binding.stateLayout.showError()
             return
         }
 
         if (pageLoaded) {
-            binding.state.showContent()
+            binding.stateLayout.showContent()
             return
         }
 
@@ -77,20 +78,20 @@ class HomeStoreFragment:
             setBrowserChromeClient(ChromeClient(this))
             // The same t goes into both the sign input and the t query parameter; both must use
             // this one value.
-            val t = t_2.a() / 1000
+            val t = TimeUtils.getNowMills() / 1000
             // The signed input is token, then t, then the salt, joined in that order.
-            val sign = h_2.b(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
             val url =
                 "https://store.example/?ct=shop&u_token=${UserStore.getUserToken()}&t=$t&sign=$sign"
             binding.webView.loadUrl(url)
-            binding.state.showContent()
+            binding.stateLayout.showContent()
             pageLoaded = true
         }
     }
 
     private fun setupErrorHandler() {
         // The error state is turned into a login prompt, and its retry button opens LoginActivity.
-        binding.state.onError {
+        binding.stateLayout.onError {
             val retryButton = findViewById<Button>(R.id.btn_retry)
             retryButton.text = "去登录"
             findViewById<TextView>(R.id.errtext).text = "您还未登录"

@@ -1,0 +1,5 @@
+package res;
+
+public final class IntegerIds {
+  public static int sms_code_max_length = R.integer.sms_code_max_length;
+}
