@@ -56,3 +56,16 @@ fun Context.addNewTaskFlag(intent: Intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }
+
+/**
+ * Starts [clazz] from [context]; [block] fills the intent's extras.
+ */
+object ActivityStarter {
+    fun start(context: Context, clazz: Class<*>, block: Intent.() -> Unit = {}) {
+        context.startActivity(context.createIntentFor(clazz).apply(block))
+    }
+}
+
+fun Fragment.openActivity(clazz: Class<*>) {
+    startActivity(createFragmentIntent(clazz))
+}

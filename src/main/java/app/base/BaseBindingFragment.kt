@@ -14,7 +14,7 @@ import com.tellerel.videocore.app.AppActivity
  */
 abstract class BaseBindingFragment<A : AppActivity, DB : ViewDataBinding>(private val layoutId: Int) :
     BaseFragment<A>() {
-    lateinit var db: DB
+    lateinit var binding: DB
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -22,17 +22,17 @@ abstract class BaseBindingFragment<A : AppActivity, DB : ViewDataBinding>(privat
         savedInstanceState: Bundle?
     ): View? {
         // attachToParent is false because the fragment framework adds the returned root itself.
-        db = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // LiveData bound in the layout follows this fragment's lifecycle.
-        db.setLifecycleOwner(this)
-        return db.root
+        binding.setLifecycleOwner(this)
+        return binding.root
     }
 
     /**
-     * Only valid after onCreateView. Before that, the lateinit db throws.
+     * Only valid after onCreateView. Before that, the lateinit binding throws.
      */
     override fun <V : View?> findViewById(id: Int): V {
-        return db.root.findViewById<V>(id)
+        return binding.root.findViewById<V>(id)
     }
 
     open fun finishActivity() {

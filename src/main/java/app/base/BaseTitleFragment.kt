@@ -25,8 +25,11 @@ abstract class BaseTitleFragment<A : AppActivity, DB : ViewDataBinding>(layoutId
     /**
      * 是否使用沉浸式状态栏
      */
-    open val isImmersionEnabled: Boolean
-        get() = false
+    open fun isImmersionEnabled(): Boolean = false
+
+    open fun isStatusBarEnabled(): Boolean = isImmersionEnabled()
+
+    open fun onTitleBarCreated(titleBar: TitleBar) {}
 
     /**
      * 是否全局状态栏字体为暗色
@@ -39,9 +42,9 @@ abstract class BaseTitleFragment<A : AppActivity, DB : ViewDataBinding>(layoutId
             return activity != null && activity.isStatusBarDarkFont()
         }
 
-    public override fun d1() {
-        super.d1()
-        if (isImmersionEnabled) getImmersionBar().G()
+    override fun onResume() {
+        super.onResume()
+        if (isStatusBarEnabled()) getImmersionBar().init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,11 +52,12 @@ abstract class BaseTitleFragment<A : AppActivity, DB : ViewDataBinding>(layoutId
         this.titleBar = getTitleBar()
         // Title bar clicks are delivered to this fragment's TitleBarClickListener methods.
         this.titleBar?.setOnTitleBarListener(this)
-        if (isImmersionEnabled) getImmersionBar().G()
+        this.titleBar?.let { onTitleBarCreated(it) }
+        if (isStatusBarEnabled()) getImmersionBar().init()
 
         // On Android 15 and later, system bar insets are applied by hand as padding. Earlier
-        // versions pass the title bar to ImmersionBar.i0 instead.
-        if (isAndroid15OrLater()) {
+        // versions pass the title bar to ImmersionBar.setTitleBar instead.
+        if (isAndroid15OrLater) {
             // 设置根布局的窗口插入监听器，用于处理系统窗口的插入（如状态栏、导航栏等）影响布局的情况
             view.setOnApplyWindowInsetsListener { _: View?, insets: WindowInsets ->
                 // 获取 systemBars 类型的窗口插入信息（包括状态栏和导航栏）
@@ -96,21 +100,21 @@ abstract class BaseTitleFragment<A : AppActivity, DB : ViewDataBinding>(layoutId
                 insets
             }
         } else {
-            getTitleBarView()?.let { ImmersionBar.i0(this, it) }
+            getTitleBarView()?.let { ImmersionBar.setTitleBar(this, it) }
         }
     }
 
     override fun getTitleBar(): TitleBar? {
-        // The cached title bar is looked up again from o0() whenever it is null or f2() returns
-        // false.
-        if (titleBar == null || !f2()) titleBar = obtainTitleBar(o0())
+        // The cached title bar is looked up again from the view whenever it is null or the
+        // fragment is not added.
+        if (titleBar == null || !isAdded) titleBar = obtainTitleBar(view)
         return titleBar
     }
 
     fun createImmersionBar(): ImmersionBar {
         return ImmersionBar.with(this)
-            .n0(this.isDarkModeEnabled)
-            .Q(R.color.white)
+            .statusBarDarkFont(this.isDarkModeEnabled)
+            .navigationBarColor(R.color.white)
             .autoDarkModeEnable(true, 0.2f)
     }
 

@@ -52,10 +52,10 @@ public class ActivityCollapsingBindingImpl extends ActivityCollapsingBinding {
         // Only the root StateLayout has its tag cleared.
         this.stateLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

@@ -36,14 +36,14 @@ public class BrowserLayoutBinding extends WebViewBinding{
     public final LinearLayout rootLayout;
 
     @Override
-    public void k() {
+    public void executeBindings() {
                 synchronized (this) {
                         mDirtyFlags = 0;
                 }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
                 synchronized (this) {
                         if (mDirtyFlags != 0) {
                                 return true;
@@ -62,13 +62,13 @@ public class BrowserLayoutBinding extends WebViewBinding{
                 return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the initial all-ones value with bit 0 only, and still counts as dirty
             // for w().
             mDirtyFlags = 0x01L;
         }
-        K();
+        requestRebind();
     }
 
     public BrowserLayoutBinding(DataBindingComponent bindingComponent, View root) {
@@ -87,7 +87,7 @@ public class BrowserLayoutBinding extends WebViewBinding{
                 this.rootLayout = (LinearLayout) bindings[0];
                 this.rootLayout.setTag(null);
                 setRootTag(root);
-                markAllDirty();
+                invalidateAll();
     }
 
 }

@@ -30,14 +30,14 @@ public class BrowserRefreshBinding extends BrowserBaseBinding{
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public void k() {
+    public void executeBindings() {
                 synchronized (this) {
                         mDirtyFlags = 0;
                 }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
                 synchronized (this) {
                         if (mDirtyFlags != 0) {
                                 return true;
@@ -56,11 +56,11 @@ public class BrowserRefreshBinding extends BrowserBaseBinding{
                 return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x01L;
         }
-        K();
+        requestRebind();
     }
 
     public BrowserRefreshBinding(DataBindingComponent bindingComponent, View root) {
@@ -77,7 +77,7 @@ public class BrowserRefreshBinding extends BrowserBaseBinding{
                 // separate rootLayout field.
                 this.statusLayout.setTag(null);
                 setRootTag(root);
-                markAllDirty();
+                invalidateAll();
     }
 
 }

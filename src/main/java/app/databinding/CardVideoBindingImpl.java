@@ -31,14 +31,14 @@ public class CardVideoBindingImpl extends CardVideoBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public void k() {
+    public void executeBindings() {
                 synchronized (this) {
                         mDirtyFlags =  0;
                 }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
                 synchronized (this) {
                         if (mDirtyFlags != 0) {
                                 return true;
@@ -57,12 +57,12 @@ public class CardVideoBindingImpl extends CardVideoBinding {
                 return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Leaves only bit 0 set, which is still nonzero for w().
             mDirtyFlags =  0x01L;
                         }
-        K();
+        requestRebind();
     }
 
     public CardVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -83,7 +83,7 @@ public class CardVideoBindingImpl extends CardVideoBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     public final LinearLayout rootLayout;

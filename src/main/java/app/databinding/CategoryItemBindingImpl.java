@@ -28,10 +28,10 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
         setRootTag(root);
         // Replaces the initial -1 with one dirty bit, so hasPendingBindings reports true until the
         // first pass.
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

@@ -13,7 +13,7 @@ public class DialogEpisodeGroupItemBindingImpl extends DialogEpisodeGroupItemBin
     public static final SparseIntArray viewIdMap = null;
     public long dirtyFlags = -1L;
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -48,7 +48,7 @@ public class DialogEpisodeGroupItemBindingImpl extends DialogEpisodeGroupItemBin
         this.itemText.setTag(null);
 
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -24,7 +24,7 @@ public class DialogFudaiBindingImpl extends DialogFudaiBinding  {
         viewIdMap.put(ViewIds.rule, 4);
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 forces both images to load on the first pass, even before setData is called.
             dirtyFlags = 2L;
@@ -84,7 +84,7 @@ public class DialogFudaiBindingImpl extends DialogFudaiBinding  {
         this.badgeImage.setTag(null);
 
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

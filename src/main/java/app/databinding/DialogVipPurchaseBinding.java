@@ -35,8 +35,8 @@ public abstract class DialogVipPurchaseBinding extends ViewDataBinding {
     }
 
     public static DialogVipPurchaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Passes DataBindingUtil.g() so that callers need not supply a component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+        // Passes DataBindingUtil.getDefaultComponent() so that callers need not supply a component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

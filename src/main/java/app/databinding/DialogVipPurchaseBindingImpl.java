@@ -34,14 +34,14 @@ public class DialogVipPurchaseBindingImpl extends DialogVipPurchaseBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public void k() {
+    public void executeBindings() {
                 synchronized (this) {
                         mDirtyFlags =  0;
                 }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
                 synchronized (this) {
                         if (mDirtyFlags != 0) {
                                 return true;
@@ -60,12 +60,12 @@ public class DialogVipPurchaseBindingImpl extends DialogVipPurchaseBinding {
                 return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This overwrites the flags with bit 0 only before calling K().
+            // This overwrites the flags with bit 0 only before calling requestRebind().
             mDirtyFlags =  0x01L;
                         }
-        K();
+        requestRebind();
     }
 
     public DialogVipPurchaseBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -87,7 +87,7 @@ public class DialogVipPurchaseBindingImpl extends DialogVipPurchaseBinding {
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     /**

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -28,13 +28,13 @@ public class DramaListBindingImpl extends DramaListBinding {
 
     public final LinearLayout mboundView0;
 
-    public DramaListBindingImpl(f_2 bindingComponent, View root) {
+    public DramaListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots are the root plus three mapped ids.
-        this(bindingComponent, root, l_2.D(bindingComponent, root, 4, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
 
     }
 
-    public DramaListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public DramaListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (refresh) is passed first, then slot 1 (calendar) and slot 3 (drama list), to
         // match the superclass parameters.
         super(bindingComponent, root, 0
@@ -45,29 +45,29 @@ public class DramaListBindingImpl extends DramaListBinding {
         // The root is kept here because the superclass takes only the three children.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        Q(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // Only clears flags, because no values are bound.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -77,12 +77,12 @@ public class DramaListBindingImpl extends DramaListBinding {
     }
 
     @Override
-    public boolean R(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean E(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

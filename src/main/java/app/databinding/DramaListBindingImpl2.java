@@ -41,10 +41,10 @@ public class DramaListBindingImpl2 extends RefreshRecyclerBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs; 0x1 is the only flag and means rebind everything.
             mDirtyFlags = 0x1L;

@@ -59,10 +59,10 @@ public class FragmentScreenBindingImpl extends FragmentScreenBinding {
         rootLayout = (LinearLayout) views[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

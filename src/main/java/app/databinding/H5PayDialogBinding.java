@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.g_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutIds;
 import com.tellerel.videocore.widget.webview.BrowserView;
@@ -15,7 +15,7 @@ import com.tellerel.videocore.widget.webview.BrowserView;
  * Abstract holder for the three views of dialog_h5_pay. A subclass supplies them through the
  * constructor.
  */
-public abstract class H5PayDialogBinding extends l_2 {
+public abstract class H5PayDialogBinding extends ViewDataBinding {
 
 
 
@@ -31,15 +31,15 @@ public abstract class H5PayDialogBinding extends l_2 {
         this.webView = webView;
     }
     /**
-     * Uses the component returned by g_2.g().
+     * Uses the component returned by DataBindingUtil.getDefaultComponent().
      */
     public static H5PayDialogBinding inflate(LayoutInflater inflater) {
-        return inflateWithComponent(inflater, g_2.g());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static H5PayDialogBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
         // The cast assumes dialog_h5_pay yields an H5PayDialogBinding. Any other result throws
         // ClassCastException.
-        return (H5PayDialogBinding)z(inflater, LayoutIds.dialog_h5_pay, null, false, bindingComponent);
+        return (H5PayDialogBinding)inflateInternal(inflater, LayoutIds.dialog_h5_pay, null, false, bindingComponent);
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.videocore.widget.webview.BrowserView;
 
@@ -29,13 +29,13 @@ public class H5PayDialogBindingImpl extends H5PayDialogBinding {
 
     public final LinearLayout mboundView0;
 
-    public H5PayDialogBindingImpl(f_2 bindingComponent, View root) {
+    public H5PayDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots are the root plus the three mapped ids.
-        this(bindingComponent, root, l_2.D(bindingComponent, root, 4, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
 
     }
 
-    public H5PayDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public H5PayDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (ProgressBar) bindings[2]
@@ -44,30 +44,30 @@ public class H5PayDialogBindingImpl extends H5PayDialogBinding {
         // The root is kept here because the superclass takes only the three children.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        Q(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // There are no variables, so a pass only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 marks one pending pass, so w() returns true until the first k().
             this.mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -77,12 +77,12 @@ public class H5PayDialogBindingImpl extends H5PayDialogBinding {
     }
 
     @Override
-    public boolean R(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean E(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

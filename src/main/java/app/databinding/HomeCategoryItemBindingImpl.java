@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.tellerel.videocore.http.net.bean.HomeType;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 marks a data change and 0x2 a full pass from markDirty. executeBindings acts on either.
@@ -38,10 +38,10 @@ public class HomeCategoryItemBindingImpl extends HomeCategoryItemBinding {
         rootLayout.setTag(null);
         titleView.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
@@ -106,7 +106,7 @@ public class HomeCategoryItemBindingImpl extends HomeCategoryItemBinding {
         }
         // Null data still reaches setText, with a null name.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleView, dataName);
+            TextViewBindingAdapter.setText(this.titleView, dataName);
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import app.prefs.ImageBindingAdapter;
 import app.res.StringResources;
 import app.res.ViewIds;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unused")
 public class HomeDramaItemBindingImpl extends HomeDramaItemBinding {
@@ -130,7 +130,7 @@ public class HomeDramaItemBindingImpl extends HomeDramaItemBinding {
                 if (video != null) {
                     videoName = video.getName();
                     videoSum = video.getSum();
-                    videoIsDub = video.getIsDub();
+                    videoIsDub = video.isDub();
                     videoImg = video.getImg();
                 }
 
@@ -152,10 +152,10 @@ public class HomeDramaItemBindingImpl extends HomeDramaItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadImage(this.ivCover, videoImg);
-            TextBindingAdapter.setText(this.tvSum, formattedVideoSum);
+            TextViewBindingAdapter.setText(this.tvSum, formattedVideoSum);
             // GONE, not INVISIBLE, so a hidden badge takes no space.
             this.tvVip.setVisibility(videoIsDubVipVisible);
-            TextBindingAdapter.setText(this.tvTitle, videoName);
+            TextViewBindingAdapter.setText(this.tvTitle, videoName);
         }
     }
 

@@ -30,7 +30,7 @@ public class HomeFindItemBindingImpl extends HomeFindItemBinding  {
      * Flag value 1 marks the first pass as pending. It is the only bit used, because the layout
      * has no variables.
      */
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -70,7 +70,7 @@ public class HomeFindItemBindingImpl extends HomeFindItemBinding  {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

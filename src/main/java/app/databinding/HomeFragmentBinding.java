@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -13,7 +13,7 @@ import com.drake.brv.PageRefreshLayout;
  * Home screen views. Field order differs from constructor order, so follow the parameter list when
  * passing views.
  */
-public abstract class HomeFragmentBinding extends l_2 {
+public abstract class HomeFragmentBinding extends ViewDataBinding {
 
 
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -34,13 +34,13 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
     public final LinearLayout mboundView0;
 
-    public HomeFragmentBindingImpl(f_2 bindingComponent, View root) {
+    public HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots are the root at 0 plus seven mapped ids.
-        this(bindingComponent, root, l_2.D(bindingComponent, root, 8, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewsWithIds));
 
     }
 
-    public HomeFragmentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // In superclass order: slot 1 title, 6 refresh, 4 category, 7 drama, 5 function, 3 search,
         // 2 hint. Check each cast against the map when adding a view.
         super(bindingComponent, root, 0
@@ -55,29 +55,29 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         // The root LinearLayout is kept here because the superclass takes only children.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        Q(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // Only clears flags, because no values are bound.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -87,12 +87,12 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     }
 
     @Override
-    public boolean R(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean E(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -55,6 +55,10 @@ public abstract class HomeMineFragmentBinding extends ViewDataBinding {
    */
   public MeBean.Data mData;
 
+  public MeBean.Data getData() {
+    return mData;
+  }
+
   /**
    * Eleven views in this fixed order. The implementation maps each one to its slot, so reordering
    * here breaks that mapping.

@@ -68,10 +68,10 @@ public class HomeMineFragmentBindingImpl extends HomeMineFragmentBinding {
     this.tvNickname.setTag(null);
     this.ivAvatar.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x2 is the full-rebind bit; 0x1 is kept for a data change.
       mDirtyFlags = 0x2L;
@@ -146,7 +146,7 @@ public class HomeMineFragmentBindingImpl extends HomeMineFragmentBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       app.prefs.ImageBindingAdapter.setImageUrl(this.ivBanner, dataFace);
-      app.adapters.TextBindingAdapter.setText(this.tvNickname, stringValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, stringValue);
       app.prefs.ImageBindingAdapter.setImageUrl(this.ivAvatar, dataVip);
     }
   }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.prefs.ImageBindingAdapter;
 import app.res.ViewIds;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unused")
 public class ItemDailyBindingImpl extends ItemDailyBinding {
@@ -126,8 +126,8 @@ public class ItemDailyBindingImpl extends ItemDailyBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadImage(this.ivIcon, itemIcon);
-            TextBindingAdapter.setText(this.tvDesc, itemPoint);
-            TextBindingAdapter.setText(this.tvName, itemName);
+            TextViewBindingAdapter.setText(this.tvDesc, itemPoint);
+            TextViewBindingAdapter.setText(this.tvName, itemName);
         }
     }
 

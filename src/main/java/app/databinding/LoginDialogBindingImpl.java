@@ -48,10 +48,10 @@ public class LoginDialogBindingImpl extends LoginDialogBinding {
     // The root's tag only located it during mapBindings and is cleared here.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x1 is the only flag and means rebind everything.
       mDirtyFlags = 0x1L;

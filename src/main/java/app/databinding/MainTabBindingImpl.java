@@ -26,7 +26,7 @@ public class MainTabBindingImpl extends MainTabBinding  {
         viewIdMap.put(ViewIds.viewPager, 5);
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -67,7 +67,7 @@ public class MainTabBindingImpl extends MainTabBinding  {
 
         setRootTag(root);
         // Called last, so every field is set before the first pass is scheduled.
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.prefs.ImageBindingAdapter;
 import com.tellerel.videocore.http.net.bean.Nav;
 
@@ -31,14 +31,14 @@ public class NavItemBinding2 extends NavContainerBinding {
 
     public final TextView nameView;
 
-    public NavItemBinding2(f_2 bindingComponent, View root) {
+    public NavItemBinding2(DataBindingComponent bindingComponent, View root) {
         // The array must hold at least 3 entries, since slots 0 to 2 are read: root layout, icon
         // and name.
-        this(bindingComponent, root, l_2.D(bindingComponent, root, 3, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
 
     }
 
-    public NavItemBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    public NavItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
         );
@@ -47,15 +47,15 @@ public class NavItemBinding2 extends NavContainerBinding {
         this.iconView.setTag(null);
         this.nameView = (TextView) bindings[2];
         this.nameView.setTag(null);
-        Q(root);
+        setRootTag(root);
         // Sets flag 0x2 so the first k() fills both views even when setNav was never called.
-        initDirtyFlags();
+        invalidateAll();
 
     }
 
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -64,7 +64,7 @@ public class NavItemBinding2 extends NavContainerBinding {
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxNavIcon = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxNavName = null;
         // Read once into a local so the null check and both getters use the same object.
-        Nav nav = this.nav;
+        Nav nav = this.mNav;
 
         // Mask 0x3 covers both bits, so either a new Nav or the first pass refreshes both views. A
         // null nav sends null to both adapters.
@@ -78,19 +78,19 @@ public class NavItemBinding2 extends NavContainerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBindingAdapter.loadImage(this.iconView, androidxDatabindingViewDataBindingSafeUnboxNavIcon);
-            TextBindingAdapter.setText(this.nameView, androidxDatabindingViewDataBindingSafeUnboxNavName);
+            TextViewBindingAdapter.setText(this.nameView, androidxDatabindingViewDataBindingSafeUnboxNavName);
         }
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public class NavItemBinding2 extends NavContainerBinding {
     }
 
     @Override
-    public boolean R(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // variable id 2 is the nav item
         if (2 == variableId) {
@@ -113,20 +113,20 @@ public class NavItemBinding2 extends NavContainerBinding {
     }
 
     @Override
-    public boolean E(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * Bit 0 is set before the change notice and the super.K() call. Property id 2 matches the id
+     * Bit 0 is set before the change notice and the super.requestRebind() call. Property id 2 matches the id
      * accepted in R.
      */
     public void setNav(Nav Nav) {
-        this.nav = Nav;
+        this.mNav = Nav;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.K();
+        super.requestRebind();
     }
 }

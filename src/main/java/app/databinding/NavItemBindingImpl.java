@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.prefs.ImageBindingAdapter;
 
 public class NavItemBindingImpl extends NavItemBinding  {
@@ -16,7 +16,7 @@ public class NavItemBindingImpl extends NavItemBinding  {
     public static final SparseIntArray viewIdMap = null;
     public long dirtyFlags = -1L;
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the full-rebind bit, so the first pass runs even if setNav is never called.
             dirtyFlags = 2L;
@@ -45,7 +45,7 @@ public class NavItemBindingImpl extends NavItemBinding  {
         }
         if ((dirtyFlags & 3L) != 0) {
             ImageBindingAdapter.loadImage(this.iconImage, navIcon);
-            TextBindingAdapter.setText(this.nameText, navName);
+            TextViewBindingAdapter.setText(this.nameText, navName);
         }
     }
     @Override
@@ -74,7 +74,7 @@ public class NavItemBindingImpl extends NavItemBinding  {
         this.nameText.setTag(null);
 
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -12,7 +12,7 @@ import com.hjq.shape.view.ShapeImageView;
 import com.tellerel.videocore.http.net.bean.Nav;
 
 import app.prefs.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Nav item's name and icon. Bit 0 is set by setNav and bit 1 by markDirty; either bit
@@ -36,7 +36,7 @@ public class NavItemBindingImpl2 extends NavItemBinding3 {
       this.container.setTag((Object)null);
       this.nameView.setTag((Object)null);
       this.setRootTag(root);
-      this.markDirty();
+      this.invalidateAll();
    }
 
    @Override
@@ -77,12 +77,12 @@ public class NavItemBindingImpl2 extends NavItemBinding3 {
 
       if ((flags & 3L) != 0L) {
          ImageBindingAdapter.loadImage(this.iconView, icon);
-         TextBindingAdapter.setText(this.nameView, name);
+         TextViewBindingAdapter.setText(this.nameView, name);
       }
 
    }
 
-   public void markDirty() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }

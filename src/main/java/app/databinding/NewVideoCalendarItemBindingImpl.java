@@ -42,10 +42,10 @@ public class NewVideoCalendarItemBindingImpl extends NewVideoCalendarItemBinding
     this.tvDate.setTag(null);
     this.tvWeekday.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       // Sets only the full-rebind bit; 0x1 is reserved for a data change.
       mDirtyFlags = 0x2L;
@@ -115,8 +115,8 @@ public class NewVideoCalendarItemBindingImpl extends NewVideoCalendarItemBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      app.adapters.TextBindingAdapter.setText(this.tvDate, stringValue);
-      app.adapters.TextBindingAdapter.setText(this.tvWeekday, dataWeek);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, stringValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeekday, dataWeek);
     }
   }
   // dirty flag values

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tellerel.videocore.http.net.bean.VipCenterBean;
 
 import app.prefs.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a payment row's title and icon from mPayment. Bit 0 comes from setPayment and bit 1 from
@@ -34,7 +34,7 @@ public class PaymentItemBindingImpl extends PaymentItemBinding {
       this.iconView.setTag((Object)null);
       this.titleView.setTag((Object)null);
       this.setRootTag(root);
-      this.markDirty();
+      this.invalidateAll();
    }
 
    @Override
@@ -74,12 +74,12 @@ public class PaymentItemBindingImpl extends PaymentItemBinding {
 
       if ((flags & 3L) != 0L) {
          ImageBindingAdapter.loadImage(this.iconView, iconPayment);
-         TextBindingAdapter.setText(this.titleView, titlePayment);
+         TextViewBindingAdapter.setText(this.titleView, titlePayment);
       }
 
    }
 
-   public void markDirty() {
+   public void invalidateAll() {
       synchronized(this) {
          // This assigns rather than ORs, so a pending bit 0 is dropped. That is harmless because
          // bit 1 alone still rebinds both views.

@@ -44,10 +44,10 @@ public class PaymentListBindingImpl extends PaymentSelectBinding {
         this.rootLayout = (com.hjq.shape.layout.ShapeLinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces any flags with 0x1, the only flag here, which means rebind everything.
             mDirtyFlags = 0x1L;

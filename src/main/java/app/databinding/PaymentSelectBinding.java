@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.g_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.LayoutIds;
@@ -13,7 +13,7 @@ import app.res.LayoutIds;
 /**
  * Holds the payment list and title of dialog_payment_select.
  */
-public abstract class PaymentSelectBinding extends l_2 {
+public abstract class PaymentSelectBinding extends ViewDataBinding {
 
 
 
@@ -27,12 +27,12 @@ public abstract class PaymentSelectBinding extends l_2 {
         this.titleText = titleText;
     }
     public static PaymentSelectBinding inflate(LayoutInflater inflater) {
-        return inflateWithComponent(inflater, g_2.g());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static PaymentSelectBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
         // The cast assumes dialog_payment_select yields a PaymentSelectBinding. Any other result
         // throws ClassCastException.
-        return (PaymentSelectBinding)z(inflater, LayoutIds.dialog_payment_select, null, false, bindingComponent);
+        return (PaymentSelectBinding)inflateInternal(inflater, LayoutIds.dialog_payment_select, null, false, bindingComponent);
     }
 }

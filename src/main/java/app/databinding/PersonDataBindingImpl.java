@@ -43,7 +43,7 @@ public class PersonDataBindingImpl extends PersonDataBinding {
       this.mboundView0.setTag((Object)null);
       this.setRootTag(root);
       // Sets the flags to 1 and schedules a pass that only resets them.
-      this.markDirty();
+      this.invalidateAll();
    }
 
    @Override
@@ -68,7 +68,7 @@ public class PersonDataBindingImpl extends PersonDataBinding {
       }
    }
 
-   public void markDirty() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }

@@ -12,7 +12,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.tellerel.videocore.http.net.bean.VipCenterBean;
 
 import app.prefs.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a product row: title, price, subtitle, tag text and tag style. Bit 0 is set by setProduct
@@ -37,7 +37,7 @@ public class ProductItemBindingImpl extends ProductItemBinding {
       this.subtitleView.setTag((Object)null);
       this.tagView.setTag((Object)null);
       this.setRootTag(root);
-      this.markDirty();
+      this.invalidateAll();
    }
 
    @Override
@@ -101,17 +101,17 @@ public class ProductItemBindingImpl extends ProductItemBinding {
       }
 
       if (changed != 0L) {
-         TextBindingAdapter.setText(this.titleView, title);
-         TextBindingAdapter.setText(this.priceView, price);
-         TextBindingAdapter.setText(this.subtitleView, subtitle);
-         TextBindingAdapter.setText(this.tagView, tagText);
+         TextViewBindingAdapter.setText(this.titleView, title);
+         TextViewBindingAdapter.setText(this.priceView, price);
+         TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+         TextViewBindingAdapter.setText(this.tagView, tagText);
          // Text and style come from the same tag, so a missing tag sends null to both calls.
          ImageBindingAdapter.applyTagStyle(this.tagView, tagStyle);
       }
 
    }
 
-   public void markDirty() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }

@@ -52,10 +52,10 @@ public class PurchaseSuccessDialogBindingImpl extends PurchaseSuccessDialogBindi
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x1 is the only flag and means rebind everything.
       mDirtyFlags = 0x1L;

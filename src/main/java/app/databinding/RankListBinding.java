@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ViewIds;
@@ -45,14 +45,14 @@ public class RankListBinding extends ListActivityBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RankListBinding(f_2 bindingComponent, View root) {
+    public RankListBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots are the root plus eight mapped ids. If a map entry is added without raising this
         // count, its slot falls outside the array.
-        this(bindingComponent, root, l_2.D(bindingComponent, root, 9, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewsWithIds));
 
     }
 
-    public RankListBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public RankListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Slot 7 comes first and
         // slot 1 is sixth.
         super(bindingComponent, root, 0
@@ -68,28 +68,28 @@ public class RankListBinding extends ListActivityBinding {
         // The root is kept here because the superclass constructor takes only the children.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        Q(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -99,12 +99,12 @@ public class RankListBinding extends ListActivityBinding {
     }
 
     @Override
-    public boolean R(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean E(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
 
-public abstract class RefreshRecyclerBinding extends l_2 {
+public abstract class RefreshRecyclerBinding extends ViewDataBinding {
 
 
 

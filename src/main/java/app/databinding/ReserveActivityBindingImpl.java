@@ -34,7 +34,7 @@ public class ReserveActivityBindingImpl extends PageListBinding  {
      * Marks the first pass as pending and schedules it. The flag is set first so the scheduled
      * pass sees it.
      */
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -75,7 +75,7 @@ public class ReserveActivityBindingImpl extends PageListBinding  {
 
         // Registers the binding on root so it can be looked up from the view.
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.videocore.widget.starbarcode.ScanView;
 import com.tellerel.videocore.widget.starbarcode.view.BarCodePreview;
@@ -10,7 +10,7 @@ import com.tellerel.videocore.widget.starbarcode.view.BarCodePreview;
 /**
  * Holds a BarCodePreview and a ScanView. It has no variables and no inflate helper.
  */
-public abstract class ScanBinding extends l_2 {
+public abstract class ScanBinding extends ViewDataBinding {
 
 
 

@@ -40,10 +40,10 @@ public class ScanBindingImpl extends ScanBinding {
         // The root's tag only located it during mapBindings and is cleared here.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag and means rebind everything. executeBindings only clears it.
             mDirtyFlags = 0x1L;

@@ -43,7 +43,7 @@ public class SettingActivityBindingImpl extends MainSettingsBinding  {
      * Sets the pending flag before calling requestRebind, so hasPendingBindings stays true until
      * executeBindings clears it.
      */
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -91,7 +91,7 @@ public class SettingActivityBindingImpl extends MainSettingsBinding  {
 
         // Ties this binding to root so it can be retrieved from the view later.
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

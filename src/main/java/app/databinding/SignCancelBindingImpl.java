@@ -42,7 +42,7 @@ public class SignCancelBindingImpl extends SignOpenVipDialogBinding {
       this.setRootTag(root);
       // Replaces the -1 above with 1 and schedules the first pass. That pass only resets the
       // flags.
-      this.markDirty();
+      this.invalidateAll();
    }
 
    @Override
@@ -67,7 +67,7 @@ public class SignCancelBindingImpl extends SignOpenVipDialogBinding {
       }
    }
 
-   public void markDirty() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }

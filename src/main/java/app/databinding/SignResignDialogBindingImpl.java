@@ -48,7 +48,7 @@ public class SignResignDialogBindingImpl extends SignResignDialogBinding {
       this.mboundView0.setTag((Object)null);
       this.setRootTag(root);
       // Overwrites the -1 above with 1 and schedules the first pass, which only clears the flags.
-      this.markDirty();
+      this.invalidateAll();
    }
 
    @Override
@@ -73,7 +73,7 @@ public class SignResignDialogBindingImpl extends SignResignDialogBinding {
       }
    }
 
-   public void markDirty() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }

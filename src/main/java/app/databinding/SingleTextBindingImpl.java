@@ -29,10 +29,10 @@ public class SingleTextBindingImpl extends SingleTextBinding {
         rootLayout = (LinearLayout) views[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses bit 0x2, and setText sets no bit at all.
             dirtyFlags = 0x2L;

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.drake.statelayout.StateLayout;
 import com.tellerel.videocore.widget.webview.BrowserView;
@@ -10,7 +10,7 @@ import com.tellerel.videocore.widget.webview.BrowserView;
 /**
  * Holds a StateLayout and a BrowserView. Here the parameter order matches the field order.
  */
-public abstract class StateBrowserBinding extends l_2 {
+public abstract class StateBrowserBinding extends ViewDataBinding {
 
 
 

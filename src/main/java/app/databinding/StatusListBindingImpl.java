@@ -25,7 +25,7 @@ public class StatusListBindingImpl extends StatusListBinding  {
         viewIdMap.put(ViewIds.rv_status_list, 2);
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -62,7 +62,7 @@ public class StatusListBindingImpl extends StatusListBinding  {
 
         // setRootTag lets this binding be retrieved from root later.
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

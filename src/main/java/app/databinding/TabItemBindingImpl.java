@@ -34,7 +34,7 @@ public class TabItemBindingImpl extends TabItemBinding {
       this.mboundView0.setTag((Object)null);
       this.setRootTag(root);
       // The first pass only clears the flags, since executeBindings writes no views.
-      this.markDirty();
+      this.invalidateAll();
    }
 
    @Override
@@ -59,7 +59,7 @@ public class TabItemBindingImpl extends TabItemBinding {
       }
    }
 
-   public void markDirty() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }

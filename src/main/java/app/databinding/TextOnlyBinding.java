@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A single TextView root with no variables, so k() never writes to the view.
@@ -17,40 +17,40 @@ public class TextOnlyBinding extends TabsItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public TextOnlyBinding(f_2 bindingComponent, View root) {
+    public TextOnlyBinding(DataBindingComponent bindingComponent, View root) {
         // The array needs one entry: the TextView at slot 0.
-        this(bindingComponent, root, l_2.D(bindingComponent, root, 1, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, viewsWithIds));
 
     }
 
-    public TextOnlyBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public TextOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[0]
         );
         this.tabText.setTag(null);
-        Q(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // Only clears the pending flags, because there are no values to push.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -60,13 +60,13 @@ public class TextOnlyBinding extends TabsItemBinding {
     }
 
     @Override
-    public boolean R(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id and stores nothing.
         return true;
     }
 
     @Override
-    public boolean E(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

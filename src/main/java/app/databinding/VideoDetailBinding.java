@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
@@ -14,7 +14,7 @@ import com.tellerel.videocore.http.net.bean.VideoInfo;
 /**
  * Detail screen views plus the variable mInfo, which the subclass reads when filling views.
  */
-public abstract class VideoDetailBinding extends l_2 {
+public abstract class VideoDetailBinding extends ViewDataBinding {
 
 
 
@@ -32,6 +32,8 @@ public abstract class VideoDetailBinding extends l_2 {
 
     // variables
     public VideoInfo.Data.Info mInfo;
+
+    public abstract void setInfo(VideoInfo.Data.Info info);
 
     /**
      * Parameter order differs from field order. Five TextViews in a row mean a swapped argument

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.prefs.ImageBindingAdapter;
 import com.hjq.bar.TitleBar;
 import com.hjq.shape.view.ShapeTextView;
@@ -42,13 +42,13 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
 
     public final ConstraintLayout mboundView0;
 
-    public VideoDetailBindingImpl(f_2 bindingComponent, View root) {
+    public VideoDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots cover indices 0 to 10.
-        this(bindingComponent, root, l_2.D(bindingComponent, root, 11, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewsWithIds));
 
     }
 
-    public VideoDetailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VideoDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order differs from slot order. Slot 4 becomes storyText, 3 introText and 2
         // nameText.
         super(bindingComponent, root, 0
@@ -71,14 +71,14 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         this.storyText.setTag(null);
         this.introText.setTag(null);
         this.nameText.setTag(null);
-        Q(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -109,22 +109,22 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBindingAdapter.loadImage(this.coverImage, androidxDatabindingViewDataBindingSafeUnboxInfoImg);
-            TextBindingAdapter.setText(this.introText, androidxDatabindingViewDataBindingSafeUnboxInfoText);
-            TextBindingAdapter.setText(this.nameText, androidxDatabindingViewDataBindingSafeUnboxInfoName);
-            TextBindingAdapter.setText(this.storyText, androidxDatabindingViewDataBindingSafeUnboxInfoStory);
+            TextViewBindingAdapter.setText(this.introText, androidxDatabindingViewDataBindingSafeUnboxInfoText);
+            TextViewBindingAdapter.setText(this.nameText, androidxDatabindingViewDataBindingSafeUnboxInfoName);
+            TextViewBindingAdapter.setText(this.storyText, androidxDatabindingViewDataBindingSafeUnboxInfoStory);
         }
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 lets the first pass fill views even if setInfo was never called.
             this.mDirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -134,7 +134,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
     }
 
     @Override
-    public boolean R(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // variable id 1 is the video info
         if (1 == variableId) {
@@ -148,7 +148,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
     }
 
     @Override
-    public boolean E(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -162,6 +162,6 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.K();
+        super.requestRebind();
     }
 }

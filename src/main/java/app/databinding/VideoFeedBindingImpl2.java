@@ -28,14 +28,14 @@ public class VideoFeedBindingImpl2 extends VideoFeedBinding2 {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public void k() {
+    public void executeBindings() {
                 synchronized (this) {
                         mDirtyFlags =  0;
                 }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
                 synchronized (this) {
                         // This is read under the same lock that k() and markAllDirty use when
                         // writing.
@@ -58,11 +58,11 @@ public class VideoFeedBindingImpl2 extends VideoFeedBinding2 {
                 return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags =  0x01L;
                         }
-        K();
+        requestRebind();
     }
 
     public VideoFeedBindingImpl2(DataBindingComponent bindingComponent, View root) {
@@ -78,7 +78,7 @@ public class VideoFeedBindingImpl2 extends VideoFeedBinding2 {
         // The root's tag is cleared before setRootTag(root) is called.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     public final FrameLayout rootLayout;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import moe.codeest.enviews.ENDownloadView;
 import moe.codeest.enviews.ENPlayView;
@@ -20,7 +20,7 @@ import moe.codeest.enviews.ENPlayView;
  * Player views: top bar, bottom controls, surface and thumbnail. With no variables, nothing writes
  * values into them here.
  */
-public abstract class VideoPlayerBinding extends l_2 {
+public abstract class VideoPlayerBinding extends ViewDataBinding {
 
 
 

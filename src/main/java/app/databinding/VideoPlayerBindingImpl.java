@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.f_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import moe.codeest.enviews.ENDownloadView;
 import moe.codeest.enviews.ENPlayView;
@@ -51,13 +51,13 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding {
 
     public final FrameLayout mboundView0;
 
-    public VideoPlayerBindingImpl(f_2 bindingComponent, View root) {
+    public VideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 slots are the root plus seventeen mapped ids. The count must grow with the map.
-        this(bindingComponent, root, l_2.D(bindingComponent, root, 18, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewsWithIds));
 
     }
 
-    public VideoPlayerBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. backButton is slot 12
         // and comes first.
         super(bindingComponent, root, 0
@@ -82,30 +82,30 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding {
         // The root FrameLayout at slot 0 is kept here because the superclass takes only children.
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        Q(root);
-        initDirtyFlags();
+        setRootTag(root);
+        invalidateAll();
 
     }
 
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // Only clears flags, because no values are bound.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 keeps w() true until the first k().
             this.mDirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -115,12 +115,12 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding {
     }
 
     @Override
-    public boolean R(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public boolean E(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

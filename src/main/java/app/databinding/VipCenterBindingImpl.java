@@ -60,7 +60,7 @@ public class VipCenterBindingImpl extends VipCenterBinding {
       this.mboundView0 = (ConstraintLayout)bindings[0];
       this.mboundView0.setTag((Object)null);
       this.setRootTag(root);
-      this.markDirty();
+      this.invalidateAll();
    }
 
    @Override
@@ -87,7 +87,7 @@ public class VipCenterBindingImpl extends VipCenterBinding {
       }
    }
 
-   public void markDirty() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }

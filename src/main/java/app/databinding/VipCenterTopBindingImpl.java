@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class VipCenterTopBindingImpl extends VipCenterTopBinding  {
     /**
@@ -21,7 +21,7 @@ public class VipCenterTopBindingImpl extends VipCenterTopBinding  {
     public final ShapeConstraintLayout rootLayout;
     public final TextView subtitleText;
 
-    public void initDirtyFlags() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 forces the first pass to bind both texts, even if setTop is never called.
             dirtyFlags = 2L;
@@ -49,8 +49,8 @@ public class VipCenterTopBindingImpl extends VipCenterTopBinding  {
             }
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, topName);
-            TextBindingAdapter.setText(this.titleText, topTime);
+            TextViewBindingAdapter.setText(this.subtitleText, topName);
+            TextViewBindingAdapter.setText(this.titleText, topTime);
         }
     }
     @Override
@@ -78,7 +78,7 @@ public class VipCenterTopBindingImpl extends VipCenterTopBinding  {
         this.titleText.setTag(null);
 
         setRootTag(root);
-        initDirtyFlags();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

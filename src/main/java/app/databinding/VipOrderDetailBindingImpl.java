@@ -51,10 +51,10 @@ public class VipOrderDetailBindingImpl extends VipOrderItemBinding  {
         this.orderTime.setTag(null);
         this.orderTitle.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only the full-rebind bit, so the next pass refreshes every view whether or not
             // an item was set.
@@ -80,7 +80,7 @@ public class VipOrderDetailBindingImpl extends VipOrderItemBinding  {
     public void setItem(@Nullable com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Item0 Item) {
         // The field is written before the flag is raised, so the pass the flag schedules reads the
         // new item.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class VipOrderDetailBindingImpl extends VipOrderItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Item0 item = this.item;
+        com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Item0 item = this.mItem;
         java.lang.String itemCreateTimeStr = null;
         java.lang.String itemPayStatusText = null;
         java.lang.String itemOid = null;
@@ -151,13 +151,13 @@ public class VipOrderDetailBindingImpl extends VipOrderItemBinding  {
         // update from one item.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.adapters.TextBindingAdapter.setText(this.orderAmount, paymentText);
-            app.adapters.TextBindingAdapter.setText(this.orderDuration, itemProductName);
-            app.adapters.TextBindingAdapter.setText(this.orderPrice, payOidText);
-            app.adapters.TextBindingAdapter.setText(this.orderRemark, itemPrice);
-            app.adapters.TextBindingAdapter.setText(this.orderStatus, itemPayStatusText);
-            app.adapters.TextBindingAdapter.setText(this.orderTime, createTimeText);
-            app.adapters.TextBindingAdapter.setText(this.orderTitle, payTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderAmount, paymentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDuration, itemProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderPrice, payOidText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderRemark, itemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatus, itemPayStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTime, createTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTitle, payTimeText);
         }
     }
     // dirty flag values

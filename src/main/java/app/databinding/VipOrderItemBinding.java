@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.g_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutIds;
 import com.tellerel.videocore.http.net.bean.MeVipOrder;
@@ -13,7 +13,7 @@ import com.tellerel.videocore.http.net.bean.MeVipOrder;
  * Seven TextViews of a VIP order row plus the variable mItem. Unlike the dialog holders, this one
  * attaches to an existing view instead of inflating.
  */
-public abstract class VipOrderItemBinding extends l_2 {
+public abstract class VipOrderItemBinding extends ViewDataBinding {
 
 
 
@@ -40,15 +40,15 @@ public abstract class VipOrderItemBinding extends l_2 {
         this.orderTitle = orderTitle;
     }
     /**
-     * Wraps an already inflated view, using the component from g_2.g().
+     * Wraps an already inflated view, using the component from DataBindingUtil.getDefaultComponent().
      */
     public static VipOrderItemBinding bind(View view) {
-        return bindWithComponent(view, g_2.g());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VipOrderItemBinding bindWithComponent(View viewRoot, Object bindingComponent) {
         // The cast assumes the result for vip_order_item is a VipOrderItemBinding. Any other type
         // throws ClassCastException.
-        return (VipOrderItemBinding)i(bindingComponent, viewRoot, LayoutIds.vip_order_item);
+        return (VipOrderItemBinding)bind(bindingComponent, viewRoot, LayoutIds.vip_order_item);
     }
 }

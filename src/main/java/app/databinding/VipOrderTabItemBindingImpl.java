@@ -44,10 +44,10 @@ public class VipOrderTabItemBindingImpl extends VipOrderTabItemBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x1 is the only flag and means rebind everything. executeBindings only clears it.
       mDirtyFlags = 0x1L;

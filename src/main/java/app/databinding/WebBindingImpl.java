@@ -36,10 +36,10 @@ public class WebBindingImpl extends StateBrowserBinding {
         // kept.
         this.stateLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }

@@ -1,12 +1,12 @@
 package app.decode;
 
 import com.google.zxing.FormatException;
-import com.google.zxing.i_2;
+import com.google.zxing.NotFoundException;
 
-import bits.BitSource;
+import com.google.zxing.common.BitArray;
 
 /**
- * Decodes a bit string from a BitSource into text, switching among numeric, alphanumeric and shift
+ * Decodes a bit string from a BitArray into text, switching among numeric, alphanumeric and shift
  * modes held by the BitReader. The result builder and the reader are reused for every block, so
  * one instance decodes one stream at a time.
  */
@@ -14,24 +14,24 @@ public final class BitStreamDecoder {
 
     public final StringBuilder result = new StringBuilder();
     public final BitReader reader = new BitReader();
-    public final BitSource source;
+    public final BitArray source;
 
     /**
      * Reads numBits bits starting at p, and the first bit read becomes the most significant. For
      * example, bits 1,0,1 give 0b101 = 5. Zero bits give 0, and numBits must stay at 31 or less to
      * fit a positive int.
      */
-    public static int readBitsFrom(BitSource source, int p, int numBits) {
+    public static int readBitsFrom(BitArray source, int p, int numBits) {
         int result = 0;
         for (int i = 0; i < numBits; i++) {
-            if (source.getBit(p + i)) {
+            if (source.get(p + i)) {
                 result |= (1 << (numBits - i - 1));
             }
         }
         return result;
     }
 
-    public BitStreamDecoder(BitSource source) {
+    public BitStreamDecoder(BitArray source) {
         this.source = source;
     }
 
@@ -40,7 +40,7 @@ public final class BitStreamDecoder {
      * by one block becomes the first character of the next block. Returns the whole buffer once a
      * block ends where it started.
      */
-    public String decode(StringBuilder buffer, int p) throws FormatException, i_2 {
+    public String decode(StringBuilder buffer, int p) throws FormatException, NotFoundException {
         String ch = null;
         while (true) {
             TextSegment segment = decodeBlock(p, ch);
@@ -174,14 +174,14 @@ public final class BitStreamDecoder {
      */
     public final PairResult decodeDoubleChar(int position) throws FormatException {
         int p = position;
-        if (p + 7 > source.size()) {
+        if (p + 7 > source.getSize()) {
             // When fewer than 7 bits are left, one 4-bit group holds a single value and the reader
             // jumps to the end. 0 gives (10, 10), and n gives (n - 1, 10).
             int value = readBits(p, 4);
             if (value == 0) {
-                return new PairResult(source.size(), 10, 10);
+                return new PairResult(source.getSize(), 10, 10);
             }
-            return new PairResult(source.size(), value - 1, 10);
+            return new PairResult(source.getSize(), value - 1, 10);
         } else {
             int value = (readBits(p, 7) - 8);
             int v = value / 11;
@@ -198,11 +198,11 @@ public final class BitStreamDecoder {
      * True only for three zero bits that all fit inside the source.
      */
     public final boolean isEndPadding(int position) {
-        if (position + 3 > source.size()) {
+        if (position + 3 > source.getSize()) {
             return false;
         }
         for (int i = position; i < position + 3; i++) {
-            if (source.getBit(i)) {
+            if (source.get(i)) {
                 return false;
             }
         }
@@ -214,18 +214,18 @@ public final class BitStreamDecoder {
      * counts.
      */
     public final boolean isShiftStart(int position) {
-        if (position + 1 > source.size()) {
+        if (position + 1 > source.getSize()) {
             return false;
         }
         for (int i = 0; i < 5; i++) {
-            if (!(i + position < source.size())) {
+            if (!(i + position < source.getSize())) {
                 break;
             }
             if (i == 2) {
-                if (!source.getBit(position + 2)) {
+                if (!source.get(position + 2)) {
                     return false;
                 }
-            } else if (source.getBit(i + position)) {
+            } else if (source.get(i + position)) {
                 return false;
             }
         }
@@ -236,14 +236,14 @@ public final class BitStreamDecoder {
      * Matches up to four zero bits, and a shorter all-zero tail also matches.
      */
     public final boolean isByteStart(int position) {
-        if (position + 1 > source.size()) {
+        if (position + 1 > source.getSize()) {
             return false;
         }
         for (int i = 0; i < 4; i++) {
-            if (!(i + position < source.size())) {
+            if (!(i + position < source.getSize())) {
                 break;
             }
-            if (source.getBit(i + position)) {
+            if (source.get(i + position)) {
                 return false;
             }
         }
@@ -251,14 +251,14 @@ public final class BitStreamDecoder {
     }
 
     public final boolean isAlphanumericStart(int position) {
-        if (position + 5 > source.size()) {
+        if (position + 5 > source.getSize()) {
             return false;
         }
         int a = readBits(position, 5);
         if ((a >= 0x05 && a < 0x10)) {
             return true;
         }
-        if (position + 6 > source.size()) {
+        if (position + 6 > source.getSize()) {
             return false;
         }
         a = readBits(position, 6);
@@ -266,21 +266,21 @@ public final class BitStreamDecoder {
     }
 
     public final boolean isKanjiStart(int position) {
-        if (position + 5 > source.size()) {
+        if (position + 5 > source.getSize()) {
             return false;
         }
         int a = readBits(position, 5);
         if (a >= 0x05 && a < 0x10) {
             return true;
         }
-        if (position + 7 > source.size()) {
+        if (position + 7 > source.getSize()) {
             return false;
         }
         a = readBits(position, 7);
         if (a >= 0x40 && a < 0x74) {
             return true;
         }
-        if (position + 8 > source.size()) {
+        if (position + 8 > source.getSize()) {
             return false;
         }
         a = readBits(position, 8);
@@ -292,14 +292,14 @@ public final class BitStreamDecoder {
      * first four bits must be set, which keeps the 7-bit value at 8 or more.
      */
     public final boolean isNumericStart(int position) {
-        if (position + 7 > source.size())
-            return (position + 4 <= source.size());
+        if (position + 7 > source.getSize())
+            return (position + 4 <= source.getSize());
         for (int i = position; i < position + 3; i++) {
-            if (source.getBit(i)) {
+            if (source.get(i)) {
                 return true;
             }
         }
-        return source.getBit(position + 3);
+        return source.get(position + 3);
     }
 
     public final SegmentResult decodeAlphanumericSegment() {
@@ -322,10 +322,10 @@ public final class BitStreamDecoder {
             reader.finish();
         } else if (isShiftStart(reader.position())) {
             // When five or fewer bits remain, the latch is taken to run to the end of the source.
-            if (reader.position() + 5 < source.size()) {
+            if (reader.position() + 5 < source.getSize()) {
                 reader.skip(5);
             } else {
-                reader.seek(source.size());
+                reader.seek(source.getSize());
             }
             reader.enterShiftMode();
         }
@@ -376,10 +376,10 @@ public final class BitStreamDecoder {
             reader.skip(3);
             reader.finish();
         } else if (isShiftStart(reader.position())) {
-            if (reader.position() + 5 < source.size()) {
+            if (reader.position() + 5 < source.getSize()) {
                 reader.skip(5);
             } else {
-                reader.seek(source.size());
+                reader.seek(source.getSize());
             }
             reader.resetMode();
         }

@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation
 import androidx.appcompat.app.AlertDialog
 import app.databinding.DialogFudaiBinding
 import app.prefs.NavRouter
-import app.prefs.xToast
+import app.prefs.ToastExt
 import com.tellerel.videocore.http.net.base.NetUrl
 import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.http.net.model.getFuDai
@@ -22,6 +22,8 @@ import com.tellerel.videocore.http.net.model.openFuDai
  */
 private var dialog: AlertDialog? = null
 
+private fun String.xToast() = ToastExt.showToastString(this)
+
 @SuppressLint("ClickableViewAccessibility")
 private fun Context.createContentView(): View {
     val inflater = LayoutInflater.from(this)
@@ -31,7 +33,7 @@ private fun Context.createContentView(): View {
     // inert when that request fails.
     getFuDai {
         if (code == 1) {
-            dialogBinding.data = data
+            dialogBinding.setData(data)
             dialogBinding.badgeImage.setOnClickListener {
                 openFuDai {
                     if (code == "1") {
@@ -51,7 +53,7 @@ private fun Context.createContentView(): View {
     dialogBinding.ruleText.setOnClickListener {
         NavRouter.navigate(
             Nav(
-                relativePath = NetUrl.packetDetailsUrl()
+                url = NetUrl.packetDetailsUrl()
             )
         )
     }
@@ -66,7 +68,7 @@ private fun Context.createContentView(): View {
 /**
  * 福袋弹窗
  */
-fun Context.showDialog() {
+fun showDialog(context: Context): Unit = with(context) {
     val builder = AlertDialog.Builder(this)
     val contentView = createContentView()
     dialog = builder.setView(contentView).create()

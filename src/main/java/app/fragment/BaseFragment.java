@@ -24,8 +24,8 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onDestroy() {
+        super.onDestroy();
         getDelegate().onDestroy();
     }
 
@@ -41,8 +41,8 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onResume() {
+        super.onResume();
         getDelegate().onResume();
     }
 
@@ -58,17 +58,17 @@ public abstract class BaseFragment extends Fragment
             return;
         }
         // The fragment is tagged with its own toString value.
-        fragmentManager.p().d(this, this.toString()).h();
+        fragmentManager.beginTransaction().add(this, this.toString()).commit();
     }
 
     @Override
     public void dismiss() {
-        // Does nothing when G() returns null.
-        FragmentManager fragmentManager = G();
+        // Does nothing when getFragmentManager() returns null.
+        FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager == null) {
             return;
         }
-        fragmentManager.p().o(this).h();
+        fragmentManager.beginTransaction().remove(this).commit();
     }
 
 }

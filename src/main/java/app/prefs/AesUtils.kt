@@ -1,6 +1,6 @@
 package app.prefs
 
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.EncodeUtils
 import java.nio.charset.Charset
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
@@ -8,6 +8,7 @@ import javax.crypto.spec.SecretKeySpec
 /**
  * @desc AES 加密
  */
+object AesUtils {
 fun encryptAes(sSrc: String): String? {
     val sKey = "AES_KEY_16_BYTES"
     val raw = sKey.toByteArray(charset("utf-8"))
@@ -15,5 +16,6 @@ fun encryptAes(sSrc: String): String? {
     val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")//"算法/模式/补码方式"
     cipher.init(Cipher.ENCRYPT_MODE, skeySpec)
     val encrypted = cipher.doFinal(sSrc.toByteArray(charset("utf-8")))
-    return g_2.a(encrypted)!!.replace("+", "_")
+    return EncodeUtils.base64Encode2String(encrypted)!!.replace("+", "_")
+}
 }

@@ -1,7 +1,7 @@
 package app.prefs
 
 import android.content.Context
-import app.base.ActivityStarter
+import app.android.ActivityStarter
 import app.base.UserStore
 import com.tellerel.videocore.ui.login.LoginActivity
 
@@ -9,11 +9,13 @@ import com.tellerel.videocore.ui.login.LoginActivity
  * @desc 登录拦截扩展：已登录时执行 block，否则跳转登录页
  * @Note Kotlin 顶层函数所在的类名为文件名加 Kt，Java 端通过 LoginGuardKt.runIfLoggedIn 调用
  */
-fun Context.runIfLoggedIn(block: () -> Unit) {
+object LoginGuard {
+fun runIfLoggedIn(context: Context, block: () -> Unit) {
     if (UserStore.getUserToken().isNullOrEmpty()) {
-        ActivityStarter.start(this, LoginActivity::class.java)
+        ActivityStarter.start(context, LoginActivity::class.java)
         //进行登录
     } else {
         block()
     }
+}
 }

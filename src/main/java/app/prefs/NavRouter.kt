@@ -1,6 +1,6 @@
 package app.prefs
 
-import app.base.ActivityStarter
+import app.android.ActivityStarter
 import app.dialog.showDialog
 import com.blankj.utilcode.util.ActivityUtils
 import com.tellerel.videocore.http.net.bean.Nav
@@ -23,7 +23,7 @@ import com.tellerel.videocore.ui.welfare.sign.SignActivity
 object NavRouter {
     fun navigateWithLoginCheck(nav: Nav) {
         if (nav.is_login == 1) {
-            ActivityUtils.getTopActivity().runIfLoggedIn {
+            LoginGuard.runIfLoggedIn(ActivityUtils.getTopActivity()) {
                 navigate(nav)
             }
         } else {
@@ -118,7 +118,7 @@ object NavRouter {
      * 跳转到播放页面（需登录）
      */
     fun openPlayWithLogin(playId: String) {
-        ActivityUtils.getTopActivity().runIfLoggedIn {
+        LoginGuard.runIfLoggedIn(ActivityUtils.getTopActivity()) {
             ActivityStarter.start(ActivityUtils.getTopActivity(), PlayActivity::class.java) {
                 putExtra("id", playId)
             }
@@ -129,7 +129,7 @@ object NavRouter {
      * 跳转到预约详情页面（需登录）
      */
     fun openReserveDetailWithLogin(id: String) {
-        ActivityUtils.getTopActivity().runIfLoggedIn {
+        LoginGuard.runIfLoggedIn(ActivityUtils.getTopActivity()) {
             ActivityStarter.start(
                 ActivityUtils.getTopActivity(),
                 ReserveDetailActivity::class.java

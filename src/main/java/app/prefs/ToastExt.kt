@@ -6,6 +6,7 @@ import app.toast.ToastHelper
 /**
  * @desc  Toast 工具扩展类
  */
+object ToastExt {
 
 /**
  * @param resId 显示资源id
@@ -32,6 +33,7 @@ fun showToastAny(any: Any?) {
 /**
  * @desc 显示字符串
  */
-fun String.showToastString() {
-    return ToastHelper.showText(this)
+fun showToastString(text: String?) {
+    return ToastHelper.showText(text)
+}
 }

@@ -3,7 +3,7 @@ package app.prefs
 import android.util.Log
 import com.blankj.utilcode.util.ActivityUtils
 import com.tellerel.videocore.widget.SampleCoverVideo
-import ge.h_2
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 
 /**
  * 将视频初始化封装成 SampleCoverVideo 的扩展函数
@@ -22,76 +22,76 @@ fun SampleCoverVideo.setupPlayer(
     }
     setLockClickListener { _, _ -> }
 
-    // 2. 播放回调（只在 f 中通知状态变化，h 中记录播放错误）
-    setVideoAllCallBack(object : h_2 {
-        override fun i(url: String?, vararg objects: Any?) {
+    // 2. 播放回调（只在 onAutoComplete 中通知状态变化，onPlayError 中记录播放错误）
+    setVideoAllCallBack(object : VideoAllCallBack {
+        override fun onStartPrepared(url: String?, vararg objects: Any?) {
         }
 
-        override fun t(url: String?, vararg objects: Any?) {
+        override fun onPrepared(url: String?, vararg objects: Any?) {
         }
 
-        override fun J(url: String?, vararg objects: Any?) {
+        override fun onClickStartIcon(url: String?, vararg objects: Any?) {
         }
 
-        override fun L(url: String?, vararg objects: Any?) {
+        override fun onClickStartError(url: String?, vararg objects: Any?) {
         }
 
-        override fun v0(url: String?, vararg objects: Any?) {
+        override fun onClickStop(url: String?, vararg objects: Any?) {
         }
 
-        override fun G(url: String?, vararg objects: Any?) {
+        override fun onClickStopFullscreen(url: String?, vararg objects: Any?) {
         }
 
-        override fun d(url: String?, vararg objects: Any?) {
+        override fun onClickResume(url: String?, vararg objects: Any?) {
         }
 
-        override fun A(url: String?, vararg objects: Any?) {
+        override fun onClickResumeFullscreen(url: String?, vararg objects: Any?) {
         }
 
-        override fun b(url: String?, vararg objects: Any?) {
+        override fun onClickSeekbar(url: String?, vararg objects: Any?) {
         }
 
-        override fun E(url: String?, vararg objects: Any?) {
+        override fun onClickSeekbarFullscreen(url: String?, vararg objects: Any?) {
         }
 
-        override fun i0(url: String?, vararg objects: Any?) {
+        override fun onComplete(url: String?, vararg objects: Any?) {
         }
 
-        override fun S(url: String?, vararg objects: Any?) {
+        override fun onEnterFullscreen(url: String?, vararg objects: Any?) {
         }
 
-        override fun b0(url: String?, vararg objects: Any?) {
+        override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
         }
 
-        override fun X(url: String?, vararg objects: Any?) {
+        override fun onQuitSmallWidget(url: String?, vararg objects: Any?) {
         }
 
-        override fun C(url: String?, vararg objects: Any?) {
+        override fun onEnterSmallWidget(url: String?, vararg objects: Any?) {
         }
 
-        override fun o(url: String?, vararg objects: Any?) {
+        override fun onTouchScreenSeekVolume(url: String?, vararg objects: Any?) {
         }
 
-        override fun r0(url: String?, vararg objects: Any?) {
+        override fun onTouchScreenSeekPosition(url: String?, vararg objects: Any?) {
         }
 
-        override fun j(url: String?, vararg objects: Any?) {
+        override fun onTouchScreenSeekLight(url: String?, vararg objects: Any?) {
         }
 
-        override fun F(url: String?, vararg objects: Any?) {
+        override fun onClickStartThumb(url: String?, vararg objects: Any?) {
         }
 
-        override fun x(url: String?, vararg objects: Any?) {
+        override fun onClickBlank(url: String?, vararg objects: Any?) {
         }
 
-        override fun h(url: String?, vararg objects: Any?) {
+        override fun onPlayError(url: String?, vararg objects: Any?) {
             Log.e("TAG", "onPlayError: ${url} " + " $objects")
         }
 
-        override fun w(url: String?, vararg objects: Any?) {
+        override fun onClickBlankFullscreen(url: String?, vararg objects: Any?) {
         }
 
-        override fun f(url: String?, vararg objects: Any?) {
+        override fun onAutoComplete(url: String?, vararg objects: Any?) {
             statu.invoke()
         }
     })

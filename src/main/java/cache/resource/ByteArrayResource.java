@@ -1,7 +1,7 @@
 package cache.resource;
 
-import resource.Resource;
-import util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 public class ByteArrayResource implements Resource<byte[]> {
 

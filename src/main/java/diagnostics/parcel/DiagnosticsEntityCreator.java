@@ -5,30 +5,30 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 
-import parcels.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DiagnosticsEntityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop. Fields may arrive in any order before it.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         int firstInt = 0;
         int secondInt = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                firstInt = ParcelReader.readInt(parcel, header);
+                firstInt = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                text = ParcelReader.readString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondInt = ParcelReader.readInt(parcel, header);
+                secondInt = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Field 1 goes first, field 2 (the string) second, and field 3 last.
         return new FavaDiagnosticsEntity(firstInt, text, secondInt);
     }

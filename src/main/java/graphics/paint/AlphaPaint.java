@@ -6,7 +6,7 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 
 /** Below API 30 the alpha is applied through the alpha channel of the color; text locales are ignored. */
 public class AlphaPaint extends Paint {

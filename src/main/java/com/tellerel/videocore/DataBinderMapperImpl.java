@@ -174,6 +174,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
    }
 
+   @Override
+   public String convertBrIdToString(int localId) {
+      return InnerBrLookup.sKeys.get(localId);
+   }
+
+   private static class InnerBrLookup {
+      static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<>(4);
+
+      static {
+         sKeys.put(BR._all, "_all");
+         sKeys.put(BR.info, "info");
+         sKeys.put(BR.model, "model");
+         sKeys.put(BR.data, "data");
+      }
+   }
+
    /**
     * Builds bindings for local indexes 1 to 50. The layoutId parameter is the local index from
     * layoutIds, not a resource id. Each case first checks that the view's tag equals

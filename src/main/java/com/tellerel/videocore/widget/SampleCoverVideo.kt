@@ -18,7 +18,7 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.utils.NetworkUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
-import f5.g_2
+import com.bumptech.glide.request.RequestOptions
 import app.res.LayoutIds
 import app.res.StringResources
 import app.res.ViewIds
@@ -48,7 +48,7 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
 
     override fun init(context: Context) {
         super.init(context)
-        com.blankj.utilcode.util.e_2.a(findViewById<View>(ViewIds.layout_top))
+        com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(findViewById<View>(ViewIds.layout_top))
         //增加封面
         coverImage = findViewById<View>(ViewIds.thumbImage) as ImageView
         if (mThumbImageViewLayout != null) {
@@ -195,7 +195,7 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         mDefaultRes = res
         // Glide uses the application context, so the request is not tied to the hosting activity's
         // lifecycle. coverImage must already be set by init, or the !! throws.
-        Glide.with(context.applicationContext).z(g_2().h(1).g(res).U(res))
+        Glide.with(context.applicationContext).applyDefaultRequestOptions(RequestOptions().frame(1).error(res).placeholder(res))
             .load(url).into(coverImage!!)
     }
 

@@ -82,7 +82,7 @@ class SingleEpisodeView @JvmOverloads constructor(
         llCollection.setOnClickListener { onCollectionClick?.invoke() ?: onShowEpisodeDialog?.invoke() }
         // On error, fetch the play URL again for the currently bound episode.
         loadingLayout.onError {
-            loadingLayout.v()
+            loadingLayout.showLoading()
             loadPlayUrl() }
     }
 
@@ -113,13 +113,13 @@ class SingleEpisodeView @JvmOverloads constructor(
                 updateLikeTint()
                 updateFollowTint()
                 preFetchedUrl = data.url
-                loadingLayout.q()
+                loadingLayout.showContent()
                 startPlayback()
             } else {
                 // Use the episode cover, falling back to the series cover when it is empty.
                 val cover = episode.img.ifEmpty { info.info.img }
                 playerView.loadCover(cover, DrawableRes.app_logo)
-                loadingLayout.q()
+                loadingLayout.showContent()
                 if (code == 3) {
                     onH5PayRequired?.invoke(NetUrl.unlockUrl(info.info.id, episode.id))
                 } else {

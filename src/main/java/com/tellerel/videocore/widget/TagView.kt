@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.ext.dp
+import com.blankj.utilcode.util.SizeUtils.dp2px
 import app.res.ColorRes
 import app.res.DrawableRes
 import com.tellerel.videocore.http.net.bean.DJVideo
@@ -62,6 +62,10 @@ class TagView @JvmOverloads constructor(
         tagContainer.removeAllViews()
     }
 
+    fun addTags(tags: List<DJVideo.Tag>) = setTags(tags)
+
+    fun clear() = clearTags()
+
     private fun createTagView(tag: DJVideo.Tag): View {
         val tv = TextView(context)
         tv.text = tag.name
@@ -74,13 +78,13 @@ class TagView @JvmOverloads constructor(
             tv.setTextColor(resources.getColor(ColorRes.black_99))
         }
         tv.setBackgroundResource(DrawableRes.tag_background)
-        tv.setPadding(dp(8).toInt(), dp(4).toInt(), dp(8).toInt(), dp(4).toInt())
+        tv.setPadding(dp2px(8f).toInt(), dp2px(4f).toInt(), dp2px(8f).toInt(), dp2px(4f).toInt())
         val layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         // Every tag gets the end margin, the last one included.
-        layoutParams.marginEnd = dp(8).toInt()
+        layoutParams.marginEnd = dp2px(8f).toInt()
         tv.layoutParams = layoutParams
         return tv
     }

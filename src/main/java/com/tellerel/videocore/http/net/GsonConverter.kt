@@ -2,7 +2,7 @@ package com.tellerel.videocore.http.net
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import convert.JsonConverter
+import com.drake.net.convert.JsonConverter
 import java.lang.reflect.Type
 
 /**
@@ -21,7 +21,7 @@ class GsonConverter :
          * 通过 GsonBuilder 对解析方式进行配置
          */
         private val gson: Gson = GsonBuilder()
-            .d()
+            .serializeNulls()
             .create()
     }
 

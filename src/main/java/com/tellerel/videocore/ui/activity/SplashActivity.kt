@@ -103,7 +103,7 @@ class SplashActivity : AppActivity(LayoutIds.splash_activity) {
                 homeViewModel.getHomeType { homeType ->
                     if (homeType.code == 1) {
                         jumpView.visibility = View.VISIBLE
-                        ImmersionBar.k0(this, jumpView)
+                        ImmersionBar.setTitleBar(this, jumpView)
                         setOnClickListener(jumpView)
 
                         // Config and home type are stored together, and only when both requests

@@ -13,20 +13,20 @@ import app.base.UserStore
 import com.gyf.immersionbar.ImmersionBar
 import com.tellerel.videocore.R
 import com.tellerel.videocore.app.AppActivity
-import com.tellerel.videocore.databinding.HomeNavigationItemBinding
+import app.databinding.HomeNavigationItemBinding
 import com.tellerel.videocore.http.net.bean.BottomNav
 import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.ui.fragment.home.HomeStoreFragment
 import com.tellerel.videocore.ui.me.HomeMineFragment
 import com.tellerel.videocore.ui.welfare.WelfareFragment
-import delegate.bindView
+import app.view.bindView
 import feature.VideoFragment
 import helper.DoubleClickHelper
-import intents.createIntentFor
+import app.android.createIntentFor
 import manager.AppManager
-import recycler.setModels
-import recycler.setupAdapter
-import recycler.setupGrid
+import app.recycler.setModels
+import app.recycler.setupAdapter
+import app.recycler.setupGrid
 import app.ui.pager.FragmentTabAdapter
 import app.prefs.ToastExt
 
@@ -56,7 +56,7 @@ class HomeActivity : AppActivity(R.layout.home_activity) {
     }
 
     override fun initData() {
-        val nav: List<Nav> = UserStore.getConfig().getNavigation().getList()
+        val nav: List<Nav> = UserStore.getConfig().data.footerNav
         val items = mutableListOf<BottomNav>()
         val pagerAdapter = FragmentTabAdapter<BaseBindingFragment<*, *>>(this)
 
@@ -69,7 +69,7 @@ class HomeActivity : AppActivity(R.layout.home_activity) {
                     1 -> VideoFragment.newInstance()
                     2 -> HomeStoreFragment.createInstance()
                     3 -> WelfareFragment.newInstance()
-                    4-> HomeMineFragment.newInstance()
+                    4-> HomeMineFragment.create()
                     else -> HomeMainFragment.newInstance()
                 }
                 items.add(BottomNav(item.type, item.name, item.is_login, item.status, fragment))
@@ -93,7 +93,7 @@ class HomeActivity : AppActivity(R.layout.home_activity) {
     }
     override fun setupNavigation() {
 
-        val nav: List<Nav> = UserStore.getConfig().getNavigation().getList()
+        val nav: List<Nav> = UserStore.getConfig().data.footerNav
         // Only entries with status 1 count toward the grid's column number.
         val list = nav.filter { it.status == 1 }
 
@@ -108,7 +108,7 @@ class HomeActivity : AppActivity(R.layout.home_activity) {
                 // clear the old tab.
                 itemBinding.titleText.isSelected = selectedTab == absoluteAdapterPosition
             }
-            L(R.id.tv_home_navigation_title) {
+            onClick(R.id.tv_home_navigation_title) {
 
                 val titleText = getBinding<HomeNavigationItemBinding>().titleText
                 titleText.isSelected = selectedTab == absoluteAdapterPosition

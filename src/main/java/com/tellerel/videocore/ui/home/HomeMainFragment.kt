@@ -168,7 +168,7 @@ class HomeMainFragment :
 
     override fun initData() {
         binding.refreshLayout.onRefresh { onRefresh(this) }
-        binding.refreshLayout.z()
+        binding.refreshLayout.showLoading()
     }
 
     override fun initView() {

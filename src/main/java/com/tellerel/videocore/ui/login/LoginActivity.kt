@@ -101,7 +101,7 @@ class LoginActivity : AppActivity(R.layout.login_activity), OnLoginListener, Tex
 
     override fun createStatusBarConfig(): ImmersionBar {
         return super.createStatusBarConfig()
-            .Q(R.color.white)
+            .navigationBarColor(R.color.white)
             .keyboardEnable(true)
     }
 

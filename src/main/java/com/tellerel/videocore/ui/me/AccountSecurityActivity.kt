@@ -13,8 +13,8 @@ class AccountSecurityActivity : BaseDBActivity<AccountSecurityBaseBinding>(R.lay
     override fun initView() {
         // Both right-hand texts are fixed literals. Nothing here reads the actual bound phone or
         // WeChat state.
-        getBinding().sbPhone.setRightText("130*******00")
-        getBinding().sbWechat.setRightText("未绑定")
+        getBinding().sbPhone.setEndText("130*******00")
+        getBinding().sbWechat.setEndText("未绑定")
     }
 
     override fun onClick(view: View) {

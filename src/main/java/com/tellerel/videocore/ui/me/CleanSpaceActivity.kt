@@ -20,13 +20,13 @@ import kotlinx.coroutines.withContext
  */
 class CleanSpaceActivity : BaseDBActivity<SeekBarDialogBinding>(R.layout.clean_space_activity) {
 
-    companion object
+    companion object {}
 
     override fun initView() {
-        setOnClickListener(getBinding().cleanButton)
+        setOnClickListener(getBinding().confirmButton)
 
-        val total = StorageInfo.totalBytes
-        val available = StorageInfo.availableBytes
+        val total = StorageInfo.getTotalBytes()
+        val available = StorageInfo.getAvailableBytes()
         // Device-wide usage is total minus available, not this app's usage.
         val used = total - available
         val storageInfo = StorageUtils.getStorageInfo(this)
@@ -36,7 +36,7 @@ class CleanSpaceActivity : BaseDBActivity<SeekBarDialogBinding>(R.layout.clean_s
             "initView: 总存储 " + StorageUtils.formatSize(total) + "  --可用 - " + StorageUtils.formatSize(
                 available
             ) + "  --已用- " + StorageUtils.formatSize(used) + "  --应用总占用- " + StorageUtils.formatSize(
-                storageInfo.totalSize
+                storageInfo.getTotalSize()
             ) + "  数据 " + StorageUtils.formatSize(storageInfo.dataSize) + "  缓存 " + StorageUtils.formatSize(
                 storageInfo.cacheSize
             )
@@ -44,11 +44,11 @@ class CleanSpaceActivity : BaseDBActivity<SeekBarDialogBinding>(R.layout.clean_s
 
         getBinding().contentText.text = StorageUtils.formatSize(storageInfo.cacheSize)
         // One decimal place for the title, e.g. 512 MiB of 64 GiB gives 0.78125, shown as "0.8".
-        var s = formatPercent(storageInfo.totalSize, total, 1)
+        var s = formatPercent(storageInfo.getTotalSize(), total, 1)
         getBinding().titleText.text = String.format(getString(R.string.setting_cache_bili), s)
 
-        getBinding().countText.text = StorageUtils.formatSize(storageInfo.totalSize)
-        getBinding().seekBar.setProgress(formatPercent(storageInfo.totalSize, total, 0).toInt())
+        getBinding().countText.text = StorageUtils.formatSize(storageInfo.getTotalSize())
+        getBinding().seekBar.setProgress(formatPercent(storageInfo.getTotalSize(), total, 0).toInt())
         getBinding().seekBar.setMax(100)
         // Primary progress is the app's share and secondary is whole-device usage, both as 0–100
         // percentages.
@@ -78,17 +78,17 @@ class CleanSpaceActivity : BaseDBActivity<SeekBarDialogBinding>(R.layout.clean_s
             // Figures are re-read on Main only after both clears finish. lifecycleScope drops this
             // update if the activity is destroyed first.
             withContext(Dispatchers.Main) {
-                val total = StorageInfo.totalBytes
-                val available = StorageInfo.availableBytes
+                val total = StorageInfo.getTotalBytes()
+                val available = StorageInfo.getAvailableBytes()
                 val used = total - available
 
                 val storageInfo = StorageUtils.getStorageInfo(this@CleanSpaceActivity)
 
                 getBinding().contentText.text = StorageUtils.formatSize(storageInfo.cacheSize)
-                var s = formatPercent(storageInfo.totalSize, total, 1)
+                var s = formatPercent(storageInfo.getTotalSize(), total, 1)
                 getBinding().titleText.text = String.format(getString(R.string.setting_cache_bili), s)
-                getBinding().countText.text = StorageUtils.formatSize(storageInfo.totalSize)
-                getBinding().seekBar.setProgress(formatPercent(storageInfo.totalSize, total, 0).toInt())
+                getBinding().countText.text = StorageUtils.formatSize(storageInfo.getTotalSize())
+                getBinding().seekBar.setProgress(formatPercent(storageInfo.getTotalSize(), total, 0).toInt())
                 getBinding().seekBar.setSecondaryProgress(formatPercent(used, total, 0).toInt())
                 ToastExt.showToastRes(R.string.clean_space_success)
             }
@@ -98,7 +98,7 @@ class CleanSpaceActivity : BaseDBActivity<SeekBarDialogBinding>(R.layout.clean_s
     @SingleClick
     override fun onClick(view: View) {
         when {
-            view === getBinding().cleanButton -> clearCache()
+            view === getBinding().confirmButton -> clearCache()
         }
     }
 

@@ -8,23 +8,23 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseTitleFragment
 import app.base.UserStore
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.databinding.HomeMineFragmentBinding
-import launcher.openActivity
-import pager.FragmentPageAdapter
+import app.android.openActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import permissions.PermissionRequester
 import permissionui.PermissionDescription
 import permissionui.PermissionInterceptor
 import perms.AppPermissions
-import recycler.linear
-import recycler.models
-import recycler.setup
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import res.ColorIds
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.prefs.NavRouter
-import util.runIfLoggedIn
-import util.showToastString
+import app.prefs.LoginGuard.runIfLoggedIn
+import app.prefs.ToastExt.showToastString
 import com.hjq.bar.TitleBar
 import com.tellerel.videocore.aop.SingleClick
 import com.tellerel.videocore.http.net.bean.Nav
@@ -39,7 +39,7 @@ class HomeMineFragment : BaseTitleFragment<HomeActivity, HomeMineFragmentBinding
     private var currentTab = 0
 
     companion object {
-        fun create(): HomeMineFragment {
+        fun newInstance(): HomeMineFragment {
             return HomeMineFragment()
         }
     }
@@ -51,8 +51,8 @@ class HomeMineFragment : BaseTitleFragment<HomeActivity, HomeMineFragmentBinding
         return !super.isStatusBarEnabled()
     }
 
-    override fun onTitleBarCreated(titleBar: TitleBar) {
-        super.onTitleBarCreated(titleBar)
+    override fun onLeftClick(titleBar: TitleBar) {
+        super.onLeftClick(titleBar)
 
         // 权限全部通过且已登录后才进入扫码页
         PermissionRequester.with(requireContext())
@@ -109,7 +109,7 @@ class HomeMineFragment : BaseTitleFragment<HomeActivity, HomeMineFragmentBinding
                 if (data.isVip == 1) {
                     binding.tvVipStatus.text = "${data.vipDay}天后到期"
                 }
-                binding.rvHomeMineMenu.models = data.nav.toMutableList()
+                binding.rvMenu.models = data.nav.toMutableList()
             } else
                 showToastString(message)
         }
@@ -133,7 +133,7 @@ class HomeMineFragment : BaseTitleFragment<HomeActivity, HomeMineFragmentBinding
 
 
     fun initMenu() {
-        binding.rvHomeMineMenu.linear(RecyclerView.HORIZONTAL).setup {
+        binding.rvMenu.linear(RecyclerView.HORIZONTAL).setup {
             addType<Nav>(LayoutIds.home_mine_menu_item)
             onClick(ViewIds.lin) {
                 val model = getModel<Nav>()
@@ -146,15 +146,15 @@ class HomeMineFragment : BaseTitleFragment<HomeActivity, HomeMineFragmentBinding
     private fun initTabs() {
 
         // Uses the same filter as initViewPager so tab i and page i refer to the same Nav.
-        val list = UserStore.config.home.navs.filter { it.status == 1 }
-        binding.rvHomeMineTab.linear(RecyclerView.HORIZONTAL).setup {
+        val list = UserStore.config.data.my_nav.filter { it.status == 1 }
+        binding.rvTab.linear(RecyclerView.HORIZONTAL).setup {
             addType<Nav>(LayoutIds.home_mine_tab_item)
             onBind {
                 val view = findView<AppCompatTextView>(ViewIds.tv_home_mine_tab_item)
                 view.text = getModel<Nav>().name
                 // Only the tab at currentTab gets the theme colour and the selected state.
                 view.setTextColor(
-                    ColorCompat.getColor(requireContext(), if (currentTab == position) ColorIds.color_theme else ColorIds.black_99))
+                    ContextCompat.getColor(requireContext(), if (currentTab == position) ColorIds.color_theme else ColorIds.black_99))
                 view.isSelected = currentTab == position
             }
             onClick(ViewIds.tv_home_mine_tab_item) {
@@ -171,7 +171,7 @@ class HomeMineFragment : BaseTitleFragment<HomeActivity, HomeMineFragmentBinding
     }
 
     private fun initViewPager() {
-        val navs = UserStore.config.home.navs.filter { it.status == 1 }
+        val navs = UserStore.config.data.my_nav.filter { it.status == 1 }
         binding.vpHomeMine.adapter = TabPagerAdapter(this, navs)
 
         binding.vpHomeMine.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -180,20 +180,20 @@ class HomeMineFragment : BaseTitleFragment<HomeActivity, HomeMineFragmentBinding
                 // update the tab highlight here.
                 if (currentTab != position) {
                     currentTab = position
-                    binding.rvHomeMineTab.adapter?.notifyDataSetChanged()
+                    binding.rvTab.adapter?.notifyDataSetChanged()
                 }
             }
         })
 
     }
 
-    class TabPagerAdapter(fragment: HomeMineFragment, val navs: List<Nav>) : FragmentPageAdapter(fragment) {
+    class TabPagerAdapter(fragment: HomeMineFragment, val navs: List<Nav>) : FragmentStateAdapter(fragment) {
         /**
          * The page count equals the number of filtered navs.
          */
         override fun getItemCount(): Int = navs.size
         override fun createFragment(position: Int): Fragment {
-            return MineVideoFragment.create(navs[position].type)
+            return MineVideoFragment.newInstance(navs[position].type)
         }
     }
 

@@ -11,9 +11,9 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.tellerel.videocore.R
-import com.tellerel.videocore.databinding.HomeDramaScreenItemBinding
+import app.databinding.HomeDramaScreenItemBinding
 import app.databinding.HomeMineVideoBinding
-import com.tellerel.videocore.databinding.ScreenTypeItemBinding
+import app.databinding.ScreenTypeItemBinding
 import com.tellerel.videocore.http.net.bean.DJVideo
 import com.tellerel.videocore.http.net.model.MeVm
 import com.tellerel.videocore.ui.home.HomeActivity
@@ -63,7 +63,7 @@ class MineVideoFragment : BaseBindingFragment<HomeActivity, HomeMineVideoBinding
                 selectedCategoryIndex = position
                 // Rebinds every chip so the previously selected one loses its selected state.
                 notifyDataSetChanged()
-                binding.refreshLayout.w0() // 刷新下拉
+                binding.refreshLayout.refresh() // 刷新下拉
             }
         }.models = categories
     }
@@ -92,7 +92,7 @@ class MineVideoFragment : BaseBindingFragment<HomeActivity, HomeMineVideoBinding
      * 下拉刷新
      */
     private fun setupRefresh() {
-        binding.refreshLayout.v0 {
+        binding.refreshLayout.onRefresh {
             // Types other than 10, 11 or 12 send no request.
             when (tagType) {
                 10 -> {
@@ -120,7 +120,7 @@ class MineVideoFragment : BaseBindingFragment<HomeActivity, HomeMineVideoBinding
     override fun loadData() {
         // The block given to v0 must be in place before z is called.
         setupRefresh()
-        binding.refreshLayout.z()
+        binding.refreshLayout.showLoading()
     }
 
 

@@ -19,7 +19,7 @@ import com.tellerel.videocore.ui.test.dialog.MenuDialog
 import com.tellerel.videocore.ui.test.dialog.MenuListener
 import com.tellerel.videocore.ui.test.dialog.UpdateDialog
 import app.databinding.MainSettingsBinding
-import launcher.ActivityStarter
+import app.android.ActivityStarter
 import manager.ActivityStack
 import app.ui.pager.AppDialog
 import app.prefs.NavRouter
@@ -30,10 +30,10 @@ import app.res.StringResources
 import app.res.ViewIds
 
 /**
- * The Activity receives its own switch callback through the overridden c(), which only shows a
+ * The Activity receives its own switch callback through the overridden onCheckedChanged(), which only shows a
  * toast of the new checked state.
  */
-class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_activity), SwitchButton.b_2 {
+class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_activity), SwitchButton.OnCheckedChangeListener {
     val viewModel by viewModels<AppViewModel>()
     override fun getContentView(): View {
         return findViewById(ViewIds.ll_setting_content)
@@ -48,12 +48,12 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
         }
         // Only these six items get the arrow; sbItem3, sbItem8, sbItem9 and sbItem10 are still
         // registered for clicks below.
-        getBinding().sbItem2?.c(icon)
-        getBinding().sbItem6?.c(icon)
-        getBinding().sbItem7?.c(icon)
-        getBinding().sbItem1?.c(icon)
-        getBinding().sbItem4?.c(icon)
-        getBinding().sbItem5?.c(icon)
+        getBinding().sbItem2?.setEndDrawable(icon)
+        getBinding().sbItem6?.setEndDrawable(icon)
+        getBinding().sbItem7?.setEndDrawable(icon)
+        getBinding().sbItem1?.setEndDrawable(icon)
+        getBinding().sbItem4?.setEndDrawable(icon)
+        getBinding().sbItem5?.setEndDrawable(icon)
         // Any item compared in onClick must be in this list, otherwise its branch can never run.
         setOnClickListener(
             getBinding().sbItem2, getBinding().sbItem3, getBinding().sbItem6, getBinding().sbItem7,
@@ -62,7 +62,7 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
         )
     }
 
-    override fun c(button: SwitchButton, checked: Boolean) {
+    override fun onCheckedChanged(button: SwitchButton, checked: Boolean) {
         ToastExt.showToastAny(checked)
     }
 
@@ -104,7 +104,7 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
     }
 
     override fun setLanguageName() {
-        getBinding().sbItem2?.g("简体中文")
+        getBinding().sbItem2?.setEndText("简体中文")
     }
 
     /**
@@ -113,7 +113,7 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
     private class LanguageSelectListener(private val activity: SettingActivity) :
         MenuListener<String> {
         override fun onSelected(dialog: AppDialog, position: Int, data: String) {
-            activity.getBinding().sbItem2?.g(data)
+            activity.getBinding().sbItem2?.setEndText(data)
             BrowserActivity.start(
                 activity, Nav()
             )
@@ -137,7 +137,7 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
             activity.hideDialog()
 
             // Code 1 offers an optional update; any other code just shows the server message.
-            if (updateInfo.getCode() == 1) {
+            if (updateInfo.code == 1) {
                 UpdateDialog.Builder(activity)
                     .setVersionName(updateInfo.data.versionName)
                     .setForceUpdate(false)

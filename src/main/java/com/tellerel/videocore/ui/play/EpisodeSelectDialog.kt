@@ -15,14 +15,14 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tellerel.videocore.R
-import com.tellerel.videocore.databinding.DialogEpisodeGroupItemBinding
+import app.databinding.DialogEpisodeGroupItemBinding
 import app.databinding.DialogVideoInfoBinding
-import com.tellerel.videocore.databinding.HomeDramaScreenItemBinding
+import app.databinding.HomeDramaScreenItemBinding
 import com.tellerel.videocore.http.net.bean.DJVideo
 import com.tellerel.videocore.http.net.bean.VideoInfo
 
 import app.prefs.NavRouter
-import util.loadImage
+import utils.load
 
 /**
  * Setters return this for chaining. Without setVideoInfo, updateContent leaves the views empty.
@@ -80,7 +80,7 @@ class EpisodeSelectDialog(private val context: Context) {
             binding.rvDialogRecommend.models = info.recommend
 
             // 设置基本信息
-            binding.ivDialogVideoCover.loadImage(info.info.img)
+            binding.ivDialogVideoCover.load(info.info.img)
             binding.titleText.text = info.info.name
             // A placeholder is shown when the story is empty.
             binding.contentText.text = info.info.story.ifEmpty { "暂无简介" }
@@ -125,7 +125,7 @@ class EpisodeSelectDialog(private val context: Context) {
             window?.setGravity(Gravity.BOTTOM)
 
             // 按屏幕高度的 80% 设置 BottomSheetBehavior 的高度
-            behavior.X0((context.resources.displayMetrics.heightPixels * 0.8).toInt())
+            behavior.setPeekHeight((context.resources.displayMetrics.heightPixels * 0.8).toInt())
 
             // 底部面板高度铺满
             val bottomSheet = findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
@@ -184,7 +184,7 @@ class EpisodeSelectDialog(private val context: Context) {
                 val ivLock = itemView.findViewById<ImageView>(R.id.iv_episode_lock)
                 tvNum.text = item.name
 
-                tvNum.isSelected = layoutPosition == selectedEpisodeIndex
+                tvNum.isSelected = groups[selectedGroupIndex].start - 1 + layoutPosition == selectedEpisodeIndex
                 if (tvNum.isSelected) {
                     tvNum.setBackgroundResource(R.drawable.episode_selected)
                     tvNum.setTextColor(context.getColor(R.color.white))
@@ -201,7 +201,7 @@ class EpisodeSelectDialog(private val context: Context) {
                 // The dialog is closed before the listener runs.
                 dialog?.dismiss()
                 // 回调给外部
-                listener?.onEpisodeSelected(layoutPosition, item)
+                listener?.onEpisodeSelected(groups[selectedGroupIndex].start - 1 + layoutPosition, item)
             }
         }
 

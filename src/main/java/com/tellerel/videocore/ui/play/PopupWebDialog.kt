@@ -66,7 +66,7 @@ class PopupWebDialog(private val context: Context) {
             val layoutParams = behavior
             // The value passed is 70% of the screen height. For example, a 2400 px screen gives
             // 1680.
-            layoutParams.X0((displayMetrics.heightPixels * 0.7).toInt())
+            layoutParams.setPeekHeight((displayMetrics.heightPixels * 0.7).toInt())
             window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             bindClicks()
             loadWebPage()
@@ -77,7 +77,7 @@ class PopupWebDialog(private val context: Context) {
                 // no design_bottom_sheet view.
                 val bottomSheet = dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet!!)
-                bottomSheetBehavior.O0(false)
+                bottomSheetBehavior.isDraggable = false
             }
 
             show()

@@ -67,6 +67,7 @@ class ReserveDetailActivity : BaseDBActivity<VideoDetailBinding>(
         playVM.fetchPlayInfo(videoId) {
             // is_reserve 0 maps to state 1. Any other value, not only 1, maps to state 2.
             reserveState = if (data.info.is_reserve == 0) 1 else 2
+            binding.setInfo(data.info)
             updateReserveButton()
             binding.recommendList.models = data.recommend
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.databinding.DialogVipPurchaseBinding
 import app.ui.pager.AppDialog
-import app.util.ActivityStarter
+import app.android.ActivityStarter
 import com.tellerel.videocore.aop.SingleClick
 import com.tellerel.videocore.ui.me.vip.VipCenterActivity
 

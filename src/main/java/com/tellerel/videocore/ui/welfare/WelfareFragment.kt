@@ -17,18 +17,18 @@ import com.tellerel.videocore.ui.home.HomeActivity
 import com.tellerel.videocore.ui.login.LoginActivity
 import app.res.LayoutIds
 import app.res.ViewIds
-import recycler.grid
-import recycler.linear
-import recycler.setModels
-import recycler.setup
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import app.recycler.setModels
+import com.drake.brv.utils.setup
 import app.base.BaseBindingFragment
 import app.base.UserStore
 import app.databinding.ActivityCollapsingBinding
-import databinding.ItemDailyBinding
+import app.databinding.ItemDailyBinding
 import app.prefs.NavRouter
-import prefs.setMargins
-import prefs.showToastString
-import util.dp2px
+import app.prefs.setMargins
+import app.prefs.ToastExt.showToastString
+import com.blankj.utilcode.util.SizeUtils.dp2px
 import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
 
@@ -73,7 +73,7 @@ class WelfareFragment :
                 // ItemDailyBinding and cached in viewBinding, so rebinding a recycled holder
                 // reuses it instead of calling it reflectively again.
                 val binding = if (viewBinding == null) {
-                    (ItemDailyBinding::class.java.getMethod("S", View::class.java)
+                    (ItemDailyBinding::class.java.getMethod("bind", View::class.java)
                         .invoke(null, itemView) as ItemDailyBinding).also { viewBinding = it }
                 } else {
                     viewBinding as ItemDailyBinding
@@ -143,15 +143,16 @@ class WelfareFragment :
     }
 
     private fun bindWelfare(it: WelfareBean) {
-        binding.revTop.setModels(it.data.nav)
-        binding.revContent.setModels(it.data.renwu.list)
+        binding.topList.setModels(it.data.nav)
+        binding.contentList.setModels(it.data.renwu.list)
         binding.title.text = it.data.renwu.title
+        binding.stateLayout.showContent()
     }
 
     private fun setupErrorState() {
         // The error state is used as the not-logged-in prompt, with its retry button opening
         // login.
-        binding.state.onError {
+        binding.stateLayout.onError {
             val btnRetry = findViewById<Button>(ViewIds.btn_retry)
             btnRetry.text = "去登录"
             findViewById<TextView>(ViewIds.errtext).text = "您还未登录"
@@ -172,9 +173,9 @@ class WelfareFragment :
         super.onResume()
         val token = UserStore.getUserToken()
         if (!token.isNullOrEmpty()) {
-            binding.state.showLoading()
+            binding.stateLayout.showLoading()
             welfareVm.home { bindWelfare(it) }
-        } else binding.state.showError()
+        } else binding.stateLayout.showError()
     }
 
     override fun initData() {}
@@ -183,11 +184,11 @@ class WelfareFragment :
         BarUtils.addMarginTopEqualStatusBarHeight(binding.toolbar)
         // The top background sits below the status bar plus 45dp; with a 72px status bar and
         // dp2px(45) = 135, the top margin is 207px.
-        binding.topbg.setMargins(
-            0, BarUtils.getStatusBarHeight() + dp2px(45).toInt(), 0, 0
+        binding.topBackground.setMargins(
+            0, BarUtils.getStatusBarHeight() + dp2px(45f).toInt(), 0, 0
         )
 
-        binding.revTop.setupNavList()
-        binding.revContent.setupDailyList()
+        binding.topList.setupNavList()
+        binding.contentList.setupDailyList()
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import res.R;
 
@@ -50,7 +50,7 @@ public class ScanView extends View {
 
     public final void initResources() {
         // The drawable must be a BitmapDrawable, or construction fails with a ClassCastException.
-        scanBitmap = ((BitmapDrawable) DrawableLoader.getDrawable(getContext(), R.drawable.ic_scan_line)).getBitmap();
+        scanBitmap = ((BitmapDrawable) ContextCompat.getDrawable(getContext(), R.drawable.ic_scan_line)).getBitmap();
 
         paint = new Paint();
         paint.setAntiAlias(true);

@@ -1,8 +1,9 @@
 package com.tellerel.videocore.http.net.base
 
 import app.base.UserStore
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.t_2
+import com.drake.net.NetConfig
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * Endpoint constants are query strings that go after "?", following BASE_URL plus Base_v3_url.
@@ -54,18 +55,18 @@ object NetUrl {
     /**
      * newsUrl(3) gives BASE_URL + "api/app/v3/?ct=app&ac=news&id=3&style=1".
      */
-    fun newsUrl(type: Int) = BASE_URL + Base_v3_url + "?" + H5_url + "&id=$type&style=1"
+    fun newsUrl(type: Int) = NetConfig.host + Base_v3_url + "?" + H5_url + "&id=$type&style=1"
 
     fun unlockUrl(pid: String, ep_id: String): String {
-        // The value from t_2.a() is divided by 1000 with integer division. It is computed once so
+        // The value from TimeUtils.getNowMills() is divided by 1000 with integer division. It is computed once so
         // that "t" and the signed input carry the same number.
-        val time = t_2.a() / 1000
+        val time = TimeUtils.getNowMills() / 1000
         val sign =
-            h_2
-                .b(UserStore.userToken + time + "YOUR_SIGN_SALT")
+            EncryptUtils
+                .encryptMD5ToString(UserStore.userToken + time + "YOUR_SIGN_SALT")
         // Unlike the other builders, this URL omits Base_v3_url. pid and ep_id are appended
         // exactly as given.
-        return BASE_URL + "?" + get_Unlock_H5 + "&t=$time&" + "sign=$sign&" + "u_token=${UserStore.userToken}&" + "pid=$pid&ep_id=$ep_id"
+        return NetConfig.host + "?" + get_Unlock_H5 + "&t=$time&" + "sign=$sign&" + "u_token=${UserStore.userToken}&" + "pid=$pid&ep_id=$ep_id"
     }
 
     /**
@@ -73,11 +74,11 @@ object NetUrl {
      * time are then sent as u_token and t.
      */
     fun packetDetailsUrl(): String {
-        val time = t_2.a() / 1000
+        val time = TimeUtils.getNowMills() / 1000
         val sign =
-            h_2
-                .b(UserStore.userToken + time + "YOUR_SIGN_SALT")
+            EncryptUtils
+                .encryptMD5ToString(UserStore.userToken + time + "YOUR_SIGN_SALT")
         // This sends the same t, sign and u_token trio as unlockUrl, but under Base_v3_url.
-        return BASE_URL + Base_v3_url + "?" + get_Welfare_Rule + "&t=$time&" + "sign=$sign" + "&u_token=${UserStore.userToken}"
+        return NetConfig.host + Base_v3_url + "?" + get_Welfare_Rule + "&t=$time&" + "sign=$sign" + "&u_token=${UserStore.userToken}"
     }
 }

@@ -19,7 +19,7 @@ data class BuyVipBean(
      */
     data class Data(
         @SerializedName("oid")
-        val oid: String = "",
+        val orderNo: String = "",
         @SerializedName("product_name")
         private val productName: String = "",
         @SerializedName("price")

@@ -19,17 +19,17 @@ data class Config(
         @SerializedName("onelogin") private val onelogin: Boolean = false,
         @SerializedName("qqlogin") private val qqlogin: Boolean = false,
         @SerializedName("wxlogin") private val wxlogin: Boolean = false,
-        @SerializedName("top_nav") val topNav: List<Nav> = listOf(),
+        @SerializedName("top_nav") val navList: List<Nav> = listOf(),
         @SerializedName("footer_nav") val footerNav: List<Nav> = listOf(),
         @SerializedName("my_nav") val my_nav: List<Nav> = listOf(),
-        @SerializedName("welcome") val welcome: Welcome = Welcome(),
+        @SerializedName("welcome") val launchImage: Welcome = Welcome(),
     ) {
         /**
          * Only image is public; the other fields are parsed but stay private.
          */
         data class Welcome(
             @SerializedName("id") private val id: String = "",
-            @SerializedName("image") val image: String = "",
+            @SerializedName("image") val url: String = "",
             @SerializedName("sort") private val sort: String = "",
             @SerializedName("name") private val name: String = "",
             @SerializedName("type") private val type: String = "",

@@ -1,6 +1,6 @@
 package com.tellerel.videocore.http.net.bean
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings are the JSON keys, so properties can be renamed but the strings must

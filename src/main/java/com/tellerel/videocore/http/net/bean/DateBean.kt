@@ -1,6 +1,6 @@
 package com.tellerel.videocore.http.net.bean
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only data can be read outside this class; code and message are kept private.

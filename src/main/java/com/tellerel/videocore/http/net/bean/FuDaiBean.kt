@@ -1,6 +1,6 @@
 package com.tellerel.videocore.http.net.bean
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the sibling beans, code and message are public here.

@@ -1,6 +1,6 @@
 package com.tellerel.videocore.http.net.bean
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class HomePageBean(
     @SerializedName("code")
@@ -28,8 +28,10 @@ data class HomePageBean(
         @SerializedName("total_pages")
         private val totalPages: Int = 0,
         @SerializedName("has_more")
-        val has_more: Int = 0,
+        val more: Int = 0,
         @SerializedName("cur_type")
         private val curType: Int = 0
-    )
+    ) {
+        val hasMore get() = more
+    }
 }

@@ -1,64 +1,66 @@
 package com.tellerel.videocore.http.net.bean
 
-import ba.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so SignInfo() builds a full instance with zero, empty strings and
  * empty nested objects, without any argument.
  */
 data class SignInfo(
-        @c_2("code")
+        @SerializedName("code")
         val code: Int = 0,
-        @c_2("top")
+        @SerializedName("top")
         val top: Top = Top(),
-        @c_2("my")
+        @SerializedName("my")
         val my: My = My(),
-        @c_2("year")
+        @SerializedName("year")
         val year: String = "",
-        @c_2("month")
+        @SerializedName("month")
         val month: String = "",
-        @c_2("data")
+        @SerializedName("data")
         val `data`: Data = Data(),
-        @c_2("message")
+        @SerializedName("message")
         val message: String = ""
 ) {
     data class Top(
-            @c_2("money")
+            @SerializedName("money")
             val money: String = "",
-            @c_2("title1")
-            val title1: String = "",
-            @c_2("title2")
-            val title2: String = ""
+            @SerializedName("title1")
+            val title: String = "",
+            @SerializedName("title2")
+            val subtitle: String = "",
+            @SerializedName("status")
+            val status: String = ""
     )
 
     /**
      * noVip is the one field here whose default is "0" rather than an empty string or zero.
      */
     data class My(
-            @c_2("charge_points")
+            @SerializedName("charge_points")
             val chargePoints: String = "",
-            @c_2("huiyuan")
+            @SerializedName("huiyuan")
             val huiyuan: Int = 0,
-            @c_2("count")
+            @SerializedName("count")
             val count: String = "",
-            @c_2("serial")
+            @SerializedName("serial")
             val serial: String = "",
-            @c_2("bu_num")
+            @SerializedName("bu_num")
             val buNum: Int = 0,
-            @c_2("no_vip")
+            @SerializedName("no_vip")
             val noVip: String = "0"
     )
 
     data class Data(
-            @c_2("list")
+            @SerializedName("list")
             val list: List<Item0> = listOf(),
-            @c_2("year")
+            @SerializedName("year")
             val year: String = "",
-            @c_2("month")
+            @SerializedName("month")
             val month: String = "",
-            @c_2("top")
+            @SerializedName("top")
             val top: Top = Top(),
-            @c_2("my")
+            @SerializedName("my")
             val my: My = My()
     ) {
         /**
@@ -66,35 +68,37 @@ data class SignInfo(
          * Here money, count and serial are Int, while the outer Top and My hold them as String.
          */
         data class Top(
-                @c_2("money")
+                @SerializedName("money")
                 val money: Int = 0,
-                @c_2("title1")
+                @SerializedName("title1")
                 val title1: String = "",
-                @c_2("title2")
+                @SerializedName("title2")
                 val title2: String = ""
         )
 
         data class Item0(
-                @c_2("time")
+                @SerializedName("time")
                 val time: String = "",
-                @c_2("time2")
+                @SerializedName("time2")
                 val time2: Int = 0,
-                @c_2("t")
+                @SerializedName("t")
                 val t: Int = 0,
-                @c_2("sign")
-                val sign: String = ""
+                @SerializedName("sign")
+                val sign: String = "",
+                @SerializedName("date")
+                val date: String = ""
         )
 
         data class My(
-                @c_2("charge_points")
+                @SerializedName("charge_points")
                 val chargePoints: String = "",
-                @c_2("huiyuan")
+                @SerializedName("huiyuan")
                 val huiyuan: Int = 0,
-                @c_2("count")
+                @SerializedName("count")
                 val count: Int = 0,
-                @c_2("serial")
+                @SerializedName("serial")
                 val serial: Int = 0,
-                @c_2("bu_num")
+                @SerializedName("bu_num")
                 val buNum: Int = 0
         )
     }

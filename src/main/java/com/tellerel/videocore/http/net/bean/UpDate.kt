@@ -1,41 +1,41 @@
 package com.tellerel.videocore.http.net.bean
 
-import ba.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties have defaults, so UpDate() gives code 0, an empty message and an empty Data.
  */
 data class UpDate(
-        @c_2("code")
+        @SerializedName("code")
         val code: Int = 0,
-        @c_2("message")
+        @SerializedName("message")
         val message: String = "",
-        @c_2("data")
+        @SerializedName("data")
         val `data`: Data = Data()
 ) {
     /**
      * The version codes are kept as text, not numbers. constraint is false unless given.
      */
     data class Data(
-            @c_2("update")
+            @SerializedName("update")
             val update: String = "",
-            @c_2("versionCode")
+            @SerializedName("versionCode")
             val versionCode: String = "",
-            @c_2("ios_versionCode")
+            @SerializedName("ios_versionCode")
             val iosVersionCode: String = "",
-            @c_2("preBaselineCode")
+            @SerializedName("preBaselineCode")
             val preBaselineCode: String = "",
-            @c_2("new_version")
-            val newVersion: String = "",
-            @c_2("apk_file_url")
-            val apk_file_url: String = "",
-            @c_2("update_log")
-            val update_log: String = "",
-            @c_2("target_size")
+            @SerializedName("new_version")
+            val versionName: String = "",
+            @SerializedName("apk_file_url")
+            val downloadUrl: String = "",
+            @SerializedName("update_log")
+            val updateLog: String = "",
+            @SerializedName("target_size")
             val targetSize: String = "",
-            @c_2("new_md5")
+            @SerializedName("new_md5")
             val newMd5: String = "",
-            @c_2("constraint")
+            @SerializedName("constraint")
             val constraint: Boolean = false
     )
 }

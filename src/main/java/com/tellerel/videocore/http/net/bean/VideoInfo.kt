@@ -1,6 +1,6 @@
 package com.tellerel.videocore.http.net.bean
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 /**

@@ -1,34 +1,34 @@
 package com.tellerel.videocore.http.net.bean
 
-import ba.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so VipCenterBean() builds a complete empty instance: code 0, empty
  * strings and empty lists, never null.
  */
 data class VipCenterBean(
-    @c_2("code") val code: Int = 0,
-    @c_2("message") val message: String = "",
-    @c_2("data") val `data`: Data = Data()
+    @SerializedName("code") val code: Int = 0,
+    @SerializedName("message") val message: String = "",
+    @SerializedName("data") val `data`: Data = Data()
 ) {
     data class Data(
-        @c_2("is_vip") val isVip: Int = 0,
-        @c_2("vip_day") val vipDay: Int = 0,
-        @c_2("products") val products: List<Product> = listOf(),
-        @c_2("top_list") val topList: List<Top> = listOf(),
-        @c_2("top_img") val topImg: String = "",
-        @c_2("gongneng") val gongneng: List<Gongneng> = listOf(),
-        @c_2("payment") val payment: List<Payment> = listOf()
+        @SerializedName("is_vip") val isVip: Int = 0,
+        @SerializedName("vip_day") val vipDay: Int = 0,
+        @SerializedName("products") val products: List<Product> = listOf(),
+        @SerializedName("top_list") val topList: List<Top> = listOf(),
+        @SerializedName("top_img") val topImg: String = "",
+        @SerializedName("gongneng") val gongneng: List<Gongneng> = listOf(),
+        @SerializedName("payment") val payment: List<Payment> = listOf()
     ) {
         data class Gongneng(
-            @c_2("img") val img: String = "",
-            @c_2("name") val name: String = ""
+            @SerializedName("img") val img: String = "",
+            @SerializedName("name") val name: String = ""
         )
 
         data class Payment(
-            @c_2("type") val type: Int = 0,
-            @c_2("name") val name: String = "",
-            @c_2("img") val img: String = ""
+            @SerializedName("type") val type: Int = 0,
+            @SerializedName("name") val title: String = "",
+            @SerializedName("img") val icon: String = ""
         )
 
         /**
@@ -36,24 +36,25 @@ data class VipCenterBean(
          * sorting, since text order puts "10" before "9".
          */
         data class Product(
-            @c_2("id") val id: String = "",
-            @c_2("name") val name: String = "",
-            @c_2("tag") val tag: Tag = Tag(),
-            @c_2("original_price") val original_price: String = "",
-            @c_2("price") val price: String = "",
-            @c_2("days") val days: String = "",
-            @c_2("status") val status:String="",
-            @c_2("sort")val sort:String=""
+            @SerializedName("id") val id: String = "",
+            @SerializedName("name") val title: String = "",
+            @SerializedName("subtitle") val subtitle: String = "",
+            @SerializedName("tag") val tag: Tag = Tag(),
+            @SerializedName("original_price") val originalPrice: String = "",
+            @SerializedName("price") val price: String = "",
+            @SerializedName("days") val days: String = "",
+            @SerializedName("status") val status:String="",
+            @SerializedName("sort")val sort:String=""
         ) {
             data class Tag(
-                @c_2("name") val name: String = "",
-                @c_2("color") val color: String = ""
+                @SerializedName("name") val text: String = "",
+                @SerializedName("color") val style: String = ""
             )
         }
 
         data class Top(
-            @c_2("name") val name: String = "",
-            @c_2("time") val time: String = ""
+            @SerializedName("name") val name: String = "",
+            @SerializedName("time") val time: String = ""
         )
     }
 }

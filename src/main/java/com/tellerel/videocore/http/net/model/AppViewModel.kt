@@ -1,8 +1,8 @@
 package com.tellerel.videocore.http.net.model
 
-import androidx.lifecycle.b
+import com.drake.net.utils.scopeNetLife
 import app.base.BaseViewModel
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Get
 import com.tellerel.videocore.http.net.bean.Config
 import com.tellerel.videocore.http.net.bean.UpDate
@@ -15,7 +15,7 @@ class AppViewModel: BaseViewModel(){
      * 同步app配置
      */
     fun getConfig(listener: (Config) -> Unit) {
-       b {
+       scopeNetLife {
             val config = Get<Config>("api/app/v3//?ct=app&ac=config") {}.await()
             // The listener runs only after await returns a parsed Config.
             listener.invoke(config)
@@ -26,10 +26,10 @@ class AppViewModel: BaseViewModel(){
      * 检查更新
      */
     fun getUpDate(listener: (UpDate) -> Unit) {
-        b {
+        scopeNetLife {
             val config = Get<UpDate>("api/app/v3//?ct=app&ac=isupdate") {
-                r("versionCode", d_2.a())
-                s("ios", "0")
+                param("versionCode", AppUtils.getAppVersionCode())
+                param("ios", "0")
             }.await()
             // Invoked only after await yields the parsed UpDate, never before the request
             // completes.

@@ -1,20 +1,20 @@
 package com.tellerel.videocore.http.net.model
 
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.Get
 import com.drake.net.utils.scope
 import com.tellerel.videocore.http.net.bean.Code
 import com.tellerel.videocore.http.net.bean.FuDaiBean
 import app.base.UserStore
 
-fun getFuDai(listener: (FuDaiBean) -> Unit) {
+fun getFuDai(listener: FuDaiBean.() -> Unit) {
     scope {
         // Computed once so the signed value and the "t" parameter always match.
-        val t = t_2.a() / 1000
+        val t = TimeUtils.getNowMills() / 1000
         // request signature built from token, timestamp in seconds and salt
         val sign =
-            h_2.b(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
         val data = Get<FuDaiBean>(
             "api/app/v3//?ct=activity&ac=packet_config"//福袋
         ) {
@@ -29,12 +29,12 @@ fun getFuDai(listener: (FuDaiBean) -> Unit) {
     }
 }
 
-fun openFuDai(listener: (Code) -> Unit) {
+fun openFuDai(listener: Code.() -> Unit) {
     scope {
-        val t = t_2.a() / 1000
+        val t = TimeUtils.getNowMills() / 1000
         // request signature built from token, timestamp in seconds and salt
         val sign =
-            h_2.b(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
         val data = Get<Code>(
             "api/app/v3//?ct=activity&ac=packet_get"//福袋打开
         ) {

@@ -1,8 +1,8 @@
 package com.tellerel.videocore.http.net.model
 
-import androidx.lifecycle.b
+import com.drake.net.utils.scopeNetLife
 import app.base.BaseViewModel
-import c6.g_2
+import com.drake.net.request.UrlRequest
 import com.blankj.utilcode.util.GsonUtils
 import com.drake.net.Get
 import com.tellerel.videocore.http.net.bean.PhoneCode
@@ -11,7 +11,7 @@ import app.prefs.AesUtils
 
 class LoginVm : BaseViewModel() {
     fun getCode(mobile: String, type: String, listener: (PhoneCode) -> Unit) {
-        b {
+        scopeNetLife {
             val map = hashMapOf(
                 "mobile" to mobile,
                 "type" to type,
@@ -27,7 +27,7 @@ class LoginVm : BaseViewModel() {
         sessionid: String,
         listener: (PhoneLogin) -> Unit,
     ) {
-        b {
+        scopeNetLife {
             val map = hashMapOf(
                 "sessionid" to sessionid,
                 "code" to code,
@@ -40,18 +40,18 @@ class LoginVm : BaseViewModel() {
     }
 
     // The request parameters travel as one encrypted JSON "token".
-    private fun addToken(map: Map<String, String>, builder: g_2) {
+    private fun addToken(map: Map<String, String>, builder: UrlRequest) {
         val s = GsonUtils.toJson(map)
-        builder.s("token", AesUtils.encryptAes(s))
+        builder.param("token", AesUtils.encryptAes(s))
     }
 
     /**
      * Same token as addToken, plus "client" set to "app" beside it, outside the encryption; only
      * login uses this.
      */
-    private fun addLoginParams(map: Map<String, String>, builder: g_2) {
+    private fun addLoginParams(map: Map<String, String>, builder: UrlRequest) {
         val s = GsonUtils.toJson(map)
-        builder.s("token", AesUtils.encryptAes(s))
-        builder.s("client", "app")
+        builder.param("token", AesUtils.encryptAes(s))
+        builder.param("client", "app")
     }
 }

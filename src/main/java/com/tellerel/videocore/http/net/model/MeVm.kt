@@ -1,11 +1,11 @@
 package com.tellerel.videocore.http.net.model
 
 import android.util.Log
-import androidx.lifecycle.b
+import com.drake.net.utils.scopeNetLife
 import app.base.BaseViewModel
 import app.base.UserStore
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.Get
 import com.drake.net.Post
 import com.tellerel.videocore.http.net.bean.Code
@@ -20,13 +20,13 @@ import com.tellerel.videocore.http.net.bean.MeVipOrder
  * and time, so "t" and the sign must come from one read of the clock.
  */
 class MeVm : BaseViewModel() {
-    fun getMe(listener: ((MeBean) -> Unit)) {
-        b {
+    fun getMe(listener: (MeBean.() -> Unit)) {
+        scopeNetLife {
             // Integer division drops the last three digits, e.g. 1700000000999 gives 1700000000.
-            val time = t_2.a() / 1000L
+            val time = TimeUtils.getNowMills() / 1000L
             // The concatenation order is token, then time, then the fixed suffix; reordering it
             // gives a different sign.
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             Log.e("TAGsign", "getMe: " + time)
             val bean = Get<MeBean>("api/app/v3//?ct=app&ac=mine") {
                 param("u_token", UserStore.userToken)
@@ -39,10 +39,10 @@ class MeVm : BaseViewModel() {
         }
     }
 
-    fun getMeCollect(p: Int, listener: ((HomePageBean) -> Unit)) {
-        b {
-            val time = t_2.a() / 1000L
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+    fun getMeCollect(p: Int, listener: (HomePageBean.() -> Unit)) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000L
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Get<HomePageBean>("api/app/v3//?ct=app&ac=my_shoucang") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -53,10 +53,10 @@ class MeVm : BaseViewModel() {
         }
     }
 
-    fun getMeLikeRecord(end: Int = 0, p: Int = 1, listener: ((HomePageBean) -> Unit)) {
-        b {
-            val time = t_2.a() / 1000L
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+    fun getMeLikeRecord(p: Int = 1, end: Int = 0, listener: (HomePageBean.() -> Unit)) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000L
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Get<HomePageBean>("api/app/v3//?ct=app&ac=my_zan") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -69,10 +69,10 @@ class MeVm : BaseViewModel() {
         }
     }
 
-    fun getMeRecord(end: Int, p: Int, listener: ((HomePageBean) -> Unit)) {
-        b {
-            val time = t_2.a() / 1000L
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+    fun getMeRecord(end: Int, p: Int, listener: (HomePageBean.() -> Unit)) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000L
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Get<HomePageBean>("api/app/v3//?ct=app&ac=my_history") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -86,11 +86,11 @@ class MeVm : BaseViewModel() {
         }
     }
 
-    fun getMeReserve(p: Int, type: Int, listener: ((HomeScreenVideo) -> Unit)) {
-        b {
-            val time = t_2.a() / 1000L
+    fun getMeReserve(p: Int, type: Int, listener: (HomeScreenVideo.() -> Unit)) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000L
             val sign =
-                h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+                EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Get<HomeScreenVideo>("api/app/v3//?ct=app&ac=my_reserve") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -103,11 +103,11 @@ class MeVm : BaseViewModel() {
         }
     }
 
-    fun getMeVipOrder(type: Int, p: Int, listener: ((MeVipOrder) -> Unit)) {
-        b {
-            val time = t_2.a() / 1000L
+    fun getMeVipOrder(type: Int, p: Int, listener: (MeVipOrder.() -> Unit)) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000L
             val sign =
-                h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+                EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             // Unlike the GET calls above, this is a POST with the list type fixed in the query
             // string; the caller's type goes out as "style", not "type".
             val bean = Post<MeVipOrder>("api/app/v3//?ct=app&ac=vip_order&type=list") {
@@ -124,11 +124,11 @@ class MeVm : BaseViewModel() {
     /**
      * The nickname and base64 face image are passed through unchanged.
      */
-    fun getPersonInfo(type:String,nickname:String,face_base64:String,listener: ((MeInfo) -> Unit)) {
-        b {
-            val time = t_2.a() / 1000L
+    fun getPersonInfo(type:String,nickname:String,face_base64:String,listener: (MeInfo.() -> Unit)) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000L
             val sign =
-                h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+                EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Post<MeInfo>("api/app/v3//?ct=app&ac=profile") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -145,10 +145,10 @@ class MeVm : BaseViewModel() {
      * scan may be null and is sent as the "token" parameter, separate from "u_token".
      */
     fun scan(scan: String?, listener: ((Code) -> Unit)) {
-        b {
-            val time = t_2.a() / 1000L
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000L
             val sign =
-                h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+                EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Post<Code>("api/app/v3//?ct=app&ac=saoyisao") {
                 param("u_token", UserStore.userToken)
                 param("t", time)

@@ -1,7 +1,7 @@
 package com.tellerel.videocore.http.net.model
 
-import androidx.lifecycle.b
-import c6.g_2
+import com.drake.net.utils.scopeNetLife
+import com.drake.net.request.UrlRequest
 import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.Get
@@ -18,8 +18,8 @@ import app.base.UserStore
 class PlayVM : BaseViewModel() {
 
 
-    fun fetchPlayInfo(id: String, listener: (VideoInfo) -> Unit) {
-        b {
+    fun fetchPlayInfo(id: String, listener: VideoInfo.() -> Unit) {
+        scopeNetLife {
             // The timestamp is in whole seconds: 1700000000999 ms becomes 1700000000.
             val timestamp = TimeUtils.getNowMills() / 1000
             // The sign hashes token, timestamp and the fixed suffix, in that order. The same
@@ -34,8 +34,8 @@ class PlayVM : BaseViewModel() {
         }
     }
 
-    fun fetchPlayUrl(id: String, ep_id: String, listener: (PlayUrlBean) -> Unit) {
-        b {
+    fun playUrl(id: String, ep_id: String, listener: PlayUrlBean.() -> Unit) {
+        scopeNetLife {
             val timestamp = TimeUtils.getNowMills() / 1000
             val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
 
@@ -47,8 +47,8 @@ class PlayVM : BaseViewModel() {
         }
     }
 
-    fun reserve(id: String, type: Int, listener: (Code) -> Unit) {
-        b {
+    fun reserve(id: String, type: Int, listener: Code.() -> Unit) {
+        scopeNetLife {
             val timestamp = TimeUtils.getNowMills() / 1000
             val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
 
@@ -60,8 +60,8 @@ class PlayVM : BaseViewModel() {
         }
     }
 
-    fun favorite(id: String, ep_id: String, type: Int, listener: (Code) -> Unit) {
-        b {
+    fun shoucang(id: String, ep_id: String, type: Int, listener: (Code) -> Unit) {
+        scopeNetLife {
             val timestamp = TimeUtils.getNowMills() / 1000
             val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
 
@@ -73,8 +73,8 @@ class PlayVM : BaseViewModel() {
         }
     }
 
-    fun like(id: String, ep_id: String, type: Int, listener: (Code) -> Unit) {
-        b {
+    fun zan(id: String, ep_id: String, type: Int, listener: (Code) -> Unit) {
+        scopeNetLife {
             val timestamp = TimeUtils.getNowMills() / 1000
             val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
 
@@ -87,61 +87,61 @@ class PlayVM : BaseViewModel() {
     }
 
     private fun addSignParams(
-        timestamp: Long, id: String, sign: String, request: g_2
+        timestamp: Long, id: String, sign: String, request: UrlRequest
     ) {
-        request.s("u_token", UserStore.getUserToken())
-        request.r("t", timestamp)
-        request.s("id", id)
-        request.s("sign", sign)
+        request.param("u_token", UserStore.getUserToken())
+        request.param("t", timestamp)
+        request.param("id", id)
+        request.param("sign", sign)
     }
 
     private fun addPlayUrlParams(
-        timestamp: Long, id: String, sign: String, epId: String, request: g_2
+        timestamp: Long, id: String, sign: String, epId: String, request: UrlRequest
     ) {
-        request.s("u_token", UserStore.getUserToken())
-        request.r("t", timestamp)
-        request.s("id", id)
-        request.s("sign", sign)
+        request.param("u_token", UserStore.getUserToken())
+        request.param("t", timestamp)
+        request.param("id", id)
+        request.param("sign", sign)
         // An empty epId leaves ep_id out of the request entirely rather than sending it blank.
         if (epId.isNotEmpty()) {
-            request.s("ep_id", epId)
+            request.param("ep_id", epId)
         }
     }
 
     private fun addReserveParams(
-        id: String, type: Int, timestamp: Long, sign: String, request: g_2
+        id: String, type: Int, timestamp: Long, sign: String, request: UrlRequest
     ) {
-        request.s("id", id)
+        request.param("id", id)
         // Unlike favorite and like, reserve sends type exactly as the caller passed it.
-        request.r("type", type)
-        request.s("u_token", UserStore.getUserToken())
-        request.r("t", timestamp)
-        request.s("sign", sign)
+        request.param("type", type)
+        request.param("u_token", UserStore.getUserToken())
+        request.param("t", timestamp)
+        request.param("sign", sign)
     }
 
     private fun addFavoriteParams(
-        timestamp: Long, epId: String, id: String, sign: String, type: Int, request: g_2
+        timestamp: Long, epId: String, id: String, sign: String, type: Int, request: UrlRequest
     ) {
-        request.s("u_token", UserStore.getUserToken())
-        request.r("t", timestamp)
-        request.s("ep_id", epId)
-        request.s("id", id)
-        request.s("sign", sign)
+        request.param("u_token", UserStore.getUserToken())
+        request.param("t", timestamp)
+        request.param("ep_id", epId)
+        request.param("id", id)
+        request.param("sign", sign)
         // Maps any type to 1 or 2: 0 becomes 1, and every other value (1, 5, -1) becomes 2.
-        type.apply { request.r("type", if (this == 0) 1 else 2) }
+        type.apply { request.param("type", if (this == 0) 1 else 2) }
     }
 
     private fun addLikeParams(
-        timestamp: Long, epId: String, id: String, sign: String, type: Int, request: g_2
+        timestamp: Long, epId: String, id: String, sign: String, type: Int, request: UrlRequest
     ) {
-        request.s("u_token", UserStore.getUserToken())
-        request.r("t", timestamp)
-        request.s("ep_id", epId)
-        request.s("id", id)
-        request.s("sign", sign)
+        request.param("u_token", UserStore.getUserToken())
+        request.param("t", timestamp)
+        request.param("ep_id", epId)
+        request.param("id", id)
+        request.param("sign", sign)
         // This mapping differs from favorite's: 1 becomes 0, and every other value (0, 2) becomes
         // 1.
-        type.apply { request.r("type", if (this == 1) 0 else 1) }
+        type.apply { request.param("type", if (this == 1) 0 else 1) }
     }
 
 }

@@ -1,6 +1,6 @@
 package com.tellerel.videocore.http.net.model
 
-import androidx.lifecycle.b
+import com.drake.net.utils.scopeNetLife
 import app.base.BaseViewModel
 import app.base.UserStore
 import com.blankj.utilcode.util.EncryptUtils
@@ -13,7 +13,7 @@ import com.tellerel.videocore.http.net.bean.VipCenterBean
 class VipVm : BaseViewModel() {
 
     fun getVipCenter(listener: (VipCenterBean) -> Unit) {
-        b {
+        scopeNetLife {
             // Seconds, not milliseconds: 12345 ms becomes 12. The same t goes into both the sign
             // and the "t" param, so each request signs exactly the timestamp it sends.
             val t = TimeUtils.getNowMills() / 1000
@@ -33,7 +33,7 @@ class VipVm : BaseViewModel() {
      * is never called.
      */
     fun getVipOrderIsFinish(oid: String, listener: (Code) -> Unit) {
-        b {
+        scopeNetLife {
             val t = TimeUtils.getNowMills() / 1000
             val sign = EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
             val code = Get<Code>("api/app/v3//?ct=app&ac=vip_order&type=status") {
@@ -50,7 +50,7 @@ class VipVm : BaseViewModel() {
      * The sign covers only token and t, never productId or payment.
      */
     fun orderCreate(productId: String, payment: String, listener: (BuyVipBean) -> Unit) {
-        b {
+        scopeNetLife {
             val t = TimeUtils.getNowMills() / 1000
             val sign = EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
             val bean = Get<BuyVipBean>("api/app/v3//?ct=app&ac=vip_order&type=create") {

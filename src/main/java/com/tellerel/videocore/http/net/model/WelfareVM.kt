@@ -1,10 +1,10 @@
 package com.tellerel.videocore.http.net.model
 
-import androidx.lifecycle.b
+import com.drake.net.utils.scopeNetLife
 import app.base.BaseViewModel
 import app.base.UserStore
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.Get
 import com.drake.net.Post
 import com.tellerel.videocore.http.net.bean.Code
@@ -17,15 +17,15 @@ class WelfareVM : BaseViewModel() {
      * @param listener Function1<WelfareBean, Unit>
      * @return Unit
      */
-    fun getHomeFL(listener: (WelfareBean) -> Unit) {
-        b {
+    fun home(listener: (WelfareBean) -> Unit) {
+        scopeNetLife {
             // Dividing by 1000 truncates, so 12345999 gives 12345. The value is computed once so
             // the signed string and the t parameter carry the same number.
-            val time = t_2.a() / 1000
+            val time = TimeUtils.getNowMills() / 1000
             // The signed input is the token, then the time, then the fixed suffix, in that order.
             // Token "abc" and time 12345 give "abc12345" plus the suffix. Reordering or changing
             // any part changes the sign value.
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Get<WelfareBean>("api/app/v3//?ct=app&ac=welfare") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -42,11 +42,11 @@ class WelfareVM : BaseViewModel() {
      * @return Unit
      */
     fun getMySign(listener: (SignInfo) -> Unit) {
-        b {
-            val time = t_2.a() / 1000
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000
             // This uses the same token, time and suffix scheme as getHomeFL. Keep every copy in
             // step if the scheme changes.
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Post<SignInfo>("api/app/v3//?ct=app&ac=my_sign") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -62,10 +62,10 @@ class WelfareVM : BaseViewModel() {
      * @param listener Function1<Code, Unit>
      * @return Unit
      */
-    fun getWelfareReward(type: String, listener: (Code) -> Unit) {
-        b {
-            val time = t_2.a() / 1000
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+    fun get_Welfare_Reward(type: String, listener: Code.() -> Unit) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Post<Code>("api/app/v3//?ct=app&ac=take_jiangli") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -82,10 +82,10 @@ class WelfareVM : BaseViewModel() {
      * @param listener Function1<Code, Unit>
      * @return Unit
      */
-    fun sign(listener: (Code) -> Unit) {
-        b {
-            val time = t_2.a() / 1000
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+    fun sign(listener: Code.() -> Unit) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Post<Code>("api/app/v3//?ct=app&ac=do_sign") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -100,10 +100,10 @@ class WelfareVM : BaseViewModel() {
      * @param listener Function1<String, Unit>
      * @return Unit
      */
-    fun signContent(listener: (t: String) -> Unit) {
-        b {
-            val time = t_2.a() / 1000
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+    fun signContent(listener: String.() -> Unit) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Post<Code>("api/app/v3//?ct=app&ac=sign_content") {
                 param("u_token", UserStore.userToken)
                 param("t", time)
@@ -120,10 +120,10 @@ class WelfareVM : BaseViewModel() {
      * @param listener Function1<Code, Unit>
      * @return Unit
      */
-    fun signFill(date: String, listener: (Code) -> Unit) {
-        b {
-            val time = t_2.a() / 1000
-            val sign = h_2.b(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
+    fun signFill(date: String, listener: Code.() -> Unit) {
+        scopeNetLife {
+            val time = TimeUtils.getNowMills() / 1000
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Post<Code>("api/app/v3//?ct=app&ac=bu_sign") {
                 param("u_token", UserStore.userToken)
                 param("t", time)

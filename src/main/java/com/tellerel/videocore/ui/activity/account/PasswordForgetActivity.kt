@@ -59,12 +59,12 @@ class PasswordForgetActivity : AppActivity(LayoutIds.password_forget_activity),
                             AnimIds.shake_anim
                         )
                     )
-                    ToastExt.toastRes(StringResources.common_phone_input_error)
+                    ToastExt.showToastRes(StringResources.common_phone_input_error)
                     return
                 }
                 // The hint shows once the phone length passes, before the countdown view is
                 // called.
-                ToastExt.toastRes(StringResources.common_code_send_hint)
+                ToastExt.showToastRes(StringResources.common_code_send_hint)
                 countdownView?.start()
             }
 
@@ -76,7 +76,7 @@ class PasswordForgetActivity : AppActivity(LayoutIds.password_forget_activity),
                             AnimIds.shake_anim
                         )
                     )
-                    ToastExt.toastRes(StringResources.common_phone_input_error)
+                    ToastExt.showToastRes(StringResources.common_phone_input_error)
                     return
                 }
                 // The code must equal sms_code_max_length exactly. A shorter code is rejected even
@@ -88,7 +88,7 @@ class PasswordForgetActivity : AppActivity(LayoutIds.password_forget_activity),
                             AnimIds.shake_anim
                         )
                     )
-                    ToastExt.toastRes(StringResources.common_code_error_hint)
+                    ToastExt.showToastRes(StringResources.common_code_error_hint)
                     return
                 }
                 PasswordResetActivity.start(

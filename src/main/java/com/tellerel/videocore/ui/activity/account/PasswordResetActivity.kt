@@ -71,7 +71,7 @@ class PasswordResetActivity : AppActivity(LayoutIds.password_reset_activity),
                         AnimIds.shake_anim
                     )
                 )
-                ToastExt.toastRes(StringResources.common_password_input_unlike)
+                ToastExt.showToastRes(StringResources.common_password_input_unlike)
                 return
             }
             hideKeyboard(currentFocus)

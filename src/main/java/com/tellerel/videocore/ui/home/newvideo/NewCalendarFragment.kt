@@ -12,17 +12,17 @@ import com.tellerel.videocore.http.net.bean.DateBean
 import com.tellerel.videocore.http.net.bean.HomeScreenVideo
 import com.tellerel.videocore.http.net.model.HomeVM
 import app.databinding.DramaListBinding
-import databinding.HomeDramaScreenItemBinding
-import databinding.NewVideoCalendarItemBinding
-import recycler.decorate
-import recycler.setModels
-import recycler.setupAdapter
-import recycler.setupGrid
-import recycler.setupLinear
+import app.databinding.HomeDramaScreenItemBinding
+import app.databinding.NewVideoCalendarItemBinding
+import app.recycler.decorate
+import app.recycler.setModels
+import app.recycler.setupAdapter
+import app.recycler.setupGrid
+import app.recycler.setupLinear
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.prefs.NavRouter
-import app.prefs.RecyclerViewUtils
+import app.prefs.scrollToCenter
 
 class NewCalendarFragment :
     BaseTitleFragment<NewVideoActivity, DramaListBinding>(LayoutIds.new_calendar_fragment) {
@@ -33,14 +33,14 @@ class NewCalendarFragment :
     }
 
     override fun initView() {
-        val calendarDivider = binding.rvCalendar
+        val calendarDivider = binding.calendarList
             .decorate {
                 setupDivider(this)
             }
         calendarDivider.setupLinear(RecyclerView.HORIZONTAL).setupAdapter {
             setupCalendarList(this, it)
         }
-        binding.rvDramaList
+        binding.dramaList
             .setupGrid(3).setupAdapter {
                 setupDramaList(this, it)
             }
@@ -61,7 +61,7 @@ class NewCalendarFragment :
     var selectedDate: String = ""
 
     private fun setupDivider(divider: DefaultDecoration) {
-        divider.j(5, true)
+        divider.setDivider(5, true)
     }
 
     private fun setupCalendarList(
@@ -78,12 +78,12 @@ class NewCalendarFragment :
             itemBinding.rootLayout.isSelected = index == selectedIndex
         }
 
-        setup.L(ViewIds.ll_date_item) {
+        setup.onClick(ViewIds.ll_date_item) {
             selectedIndex = absoluteAdapterPosition
             selectedDate = this.getModel<DateBean.Data>().time.toString()
             // A full redraw is needed because both the old and the new selected rows change state.
             setup.notifyDataSetChanged()
-            binding.refreshLayout.w0()
+            binding.refreshLayout.refresh()
 
         }
     }
@@ -105,7 +105,7 @@ class NewCalendarFragment :
 
         }
 
-        setup.L(ViewIds.lin) {
+        setup.onClick(ViewIds.lin) {
             val item = this.getModel<DJVideo>()
             NavRouter.openPlayWithLogin(item.id)
         }
@@ -123,21 +123,21 @@ class NewCalendarFragment :
 
     private fun onBindCalendar(it: DateBean) {
         // 默认选中“今天”
-        val index = it.data.indexOfFirst { item -> item.week == "今天" }
+        val index = it.data.indexOfFirst { item -> item.week == "今天" }.coerceAtLeast(0)
         selectedIndex = index
-        binding.rvCalendar.setModels(it.data)
+        binding.calendarList.setModels(it.data)
         // Set before the refresh because loadVideoPage sends selectedDate with every page request.
-        selectedDate = it.data[index].time.toString()
+        selectedDate = it.data.getOrNull(index)?.time?.toString() ?: ""
         // Deferred by 150 ms so the scroll runs after the new models have been handed to the list.
         postDelayed({ scrollCalendarTo(index) }, 150)
-        binding.refreshLayout.w0()
+        binding.refreshLayout.refresh()
 
 
     }
 
     private fun scrollCalendarTo(index: Int) {
-        val calendarList = binding.rvCalendar
-        RecyclerViewUtils.scrollToCenter(calendarList, index)
+        val calendarList = binding.calendarList
+        calendarList.scrollToCenter(index)
     }
 
 
@@ -153,9 +153,8 @@ class NewCalendarFragment :
 
     private fun sizeRefresh(layout: PageRefreshLayout, screenVideo: HomeScreenVideo) {
 
-        finishActivity()
         // The lambda yields true only when data.more equals 1. Any other value gives false.
-        layout.p0(screenVideo.data.list) {
+        layout.addData(screenVideo.data.list) {
             val data = screenVideo.data
             if (data.more == 1) {
                 true
@@ -167,7 +166,7 @@ class NewCalendarFragment :
     }
 
     fun setupRefresh() {
-        binding.refreshLayout.v0 { loadVideoPage(this) }
+        binding.refreshLayout.onRefresh { loadVideoPage(this) }
 
     }
 }

@@ -9,9 +9,9 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.tellerel.videocore.R
-import com.tellerel.videocore.databinding.HomeDramaScreenItemBinding
+import app.databinding.HomeDramaScreenItemBinding
 import app.databinding.RefreshRecyclerBinding
-import com.tellerel.videocore.databinding.ScreenTypeItemBinding
+import app.databinding.ScreenTypeItemBinding
 import com.tellerel.videocore.http.net.bean.DJVideo
 import com.tellerel.videocore.http.net.bean.HomeScreenType
 import com.tellerel.videocore.http.net.bean.HomeScreenVideo
@@ -44,7 +44,7 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
             // Every row is rebound so the previously selected tab loses its selected state,
             // because selection is read from category rather than stored on the items.
             notifyDataSetChanged()
-            binding.refreshLayout.w0()
+            binding.refreshLayout.refresh()
         }
     }
 
@@ -54,8 +54,8 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
         onBind {
             val b = getBinding<HomeDramaScreenItemBinding>()
             val mm = getModel<DJVideo>()
-            b.tagView.c()
-            b.tagView.b(mm.tags)
+            b.tagView.clearTags()
+            b.tagView.setTags(mm.tags)
         }
         onClick(R.id.lin) {
             NavRouter.openPlayWithLogin(getModel<DJVideo>().id)
@@ -65,11 +65,11 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
 
     fun initCategory() {
         vm.getHomeScreenType {
-            binding.rvCategory.models = it.data.shouzhong
-            // The first category becomes the initial selection, so an empty shouzhong list throws
-            // here. It must be set before w0 so the first request already carries an order_by.
-            category = it.data.shouzhong[0].id
-            binding.refreshLayout.w0()
+            binding.firstList.models = it.data.shouzhong
+            // The first category becomes the initial selection; an empty shouzhong list keeps the
+            // old one. It must be set before refresh so the first request already carries an order_by.
+            category = it.data.shouzhong.getOrNull(0)?.id ?: category
+            binding.refreshLayout.refresh()
         }
     }
 
@@ -81,22 +81,21 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
 
     override fun initView() {
         binding.refreshLayout.let {
-            it.v0 {
+            it.onRefresh {
                 vm.getHomeVideo(index, type = "", area = "", year = "", order_by = category,
                     status = "", gjz = "", over = "") {
-                    finishActivity()
-                    p0(it.data.list) {
+                    addData(it.data.list) {
                         it.data.page == 1
                     }
                 }
             }
-            it.z()
+            it.showLoading()
         }
-        binding.rvCategory.linear(RecyclerView.HORIZONTAL).setup {
-            doCategory(binding.rvCategory)
+        binding.firstList.linear(RecyclerView.HORIZONTAL).setup {
+            doCategory(binding.firstList)
         }
-        binding.rvDramaList.grid(3).setup {
-            doGo(binding.rvDramaList)
+        binding.secondList.grid(3).setup {
+            doGo(binding.secondList)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.tellerel.videocore.ui.home.newvideo
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.tellerel.videocore.app.BaseDBActivity
 import app.databinding.MainTabBinding
 import app.ui.pager.FragmentTabAdapter
@@ -19,7 +19,7 @@ class NewVideoActivity : BaseDBActivity<MainTabBinding>(LayoutIds.activity_new_v
         binding.backImage.setOnClickListener { finish() }
         binding.calendarText.setOnClickListener { setPagerTab(0) }
         binding.newDramaText.setOnClickListener { setPagerTab(1) }
-        n_2.k0(this, binding.titleLayout)
+        ImmersionBar.setTitleBar(this, binding.titleLayout)
         setupViewPager()
     }
 
@@ -28,13 +28,13 @@ class NewVideoActivity : BaseDBActivity<MainTabBinding>(LayoutIds.activity_new_v
 
     fun setupViewPager() {
         pagerAdapter = FragmentTabAdapter<Fragment>(this).also { adapter ->
-            adapter.addFragment(NewDramaFragment.newInstance())
             adapter.addFragment(NewCalendarFragment.newInstance())
+            adapter.addFragment(NewDramaFragment.newInstance())
         }
 
         binding.viewPager.run {
             adapter = pagerAdapter
-            c(object : ViewPager.OnPageChangeListener {
+            addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
                 // Keeps the title colours in step with whichever page ends up selected.

@@ -11,20 +11,20 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.tellerel.videocore.R
 import com.tellerel.videocore.app.BaseDBActivity
-import com.tellerel.videocore.databinding.ActivityRankBinding
-import com.tellerel.videocore.databinding.CategoryItemBinding
-import com.tellerel.videocore.databinding.RankListItemBinding
-import com.tellerel.videocore.databinding.TabsItemBinding
+import app.databinding.RankListBinding
+import app.databinding.CategoryItemBinding
+import app.databinding.RankListItemBinding
+import app.databinding.TabsItemBinding
 import com.tellerel.videocore.http.net.bean.DJVideo
 import com.tellerel.videocore.http.net.bean.HomeType
 import com.tellerel.videocore.http.net.model.HomeVM
-import com.tellerel.videocore.router.MainRouter
+import app.prefs.NavRouter
 
 /**
  * 排行榜页面
  * 显示热门榜、推荐榜、预约榜
  */
-class RankActivity : BaseDBActivity<ActivityRankBinding>(R.layout.activity_rank) {
+class RankActivity : BaseDBActivity<RankListBinding>(R.layout.activity_rank) {
     val viewModel: HomeVM by viewModels()
     var currentTab = "1"
     var currentCategory = "0"
@@ -45,24 +45,24 @@ class RankActivity : BaseDBActivity<ActivityRankBinding>(R.layout.activity_rank)
         currentTab = intent.getStringExtra("currentTab") ?: "1"
 
         // 顶部Tab列表
-        binding.rvTabs.linear(RecyclerView.HORIZONTAL).setup {
+        binding.bottomList.linear(RecyclerView.HORIZONTAL).setup {
             addType<TagData>(R.layout.tabs_item)
             onBind {
                 val item = getModel<TagData>()
                 getBinding<TabsItemBinding>().run {
-                    tvTabItem.text = item.name
+                    tabText.text = item.name
                     // Selection is derived from currentTab on every bind, so changing currentTab
                     // has no visible effect until the tabs are rebound.
-                    tvTabItem.isSelected = currentTab == item.id
+                    tabText.isSelected = currentTab == item.id
 
                     // Both branches set the color and typeface because recycled views keep the
                     // style of the item they last showed.
-                    if (tvTabItem.isSelected) {
-                        tvTabItem.setTextColor(resources.getColor(R.color.black_33))
-                        tvTabItem.setTypeface(null, Typeface.BOLD)
+                    if (tabText.isSelected) {
+                        tabText.setTextColor(resources.getColor(R.color.black_33))
+                        tabText.setTypeface(null, Typeface.BOLD)
                     } else {
-                        tvTabItem.setTextColor(resources.getColor(R.color.black_99))
-                        tvTabItem.setTypeface(null, Typeface.NORMAL)
+                        tabText.setTextColor(resources.getColor(R.color.black_99))
+                        tabText.setTypeface(null, Typeface.NORMAL)
                     }
                 }
             }
@@ -77,15 +77,15 @@ class RankActivity : BaseDBActivity<ActivityRankBinding>(R.layout.activity_rank)
                 // Inside setup this rebinds the tab list; the category list is rebound separately
                 // on the next line so its old highlight is cleared.
                 notifyDataSetChanged()
-                binding.rvCategory.adapter?.notifyDataSetChanged()
-                binding.refreshLayout.z()
+                binding.topList.adapter?.notifyDataSetChanged()
+                binding.refreshLayout.showLoading()
             }
         }
-        binding.rvTabs.models = tabs
+        binding.bottomList.models = tabs
 
         // 分类列表
-        binding.rvCategory.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.rvCategory.setup {
+        binding.topList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.topList.setup {
             addType<HomeType.Data>(R.layout.category_item)
             onBind {
                 val item = getModel<HomeType.Data>()
@@ -110,12 +110,12 @@ class RankActivity : BaseDBActivity<ActivityRankBinding>(R.layout.activity_rank)
                 currentCategory = item.id
                 // Every chip is rebound so the previously selected one loses its highlight.
                 notifyDataSetChanged()
-                binding.refreshLayout.w0()
+                binding.refreshLayout.refresh()
             }
         }
 
         // 排行榜列表
-        binding.rvRankList.linear().setup {
+        binding.reserveList.linear().setup {
             addType<DJVideo>(R.layout.rank_list_item)
             onBind {
                 getBinding<RankListItemBinding>().run {
@@ -152,11 +152,11 @@ class RankActivity : BaseDBActivity<ActivityRankBinding>(R.layout.activity_rank)
                 when (currentTab) {
                     "3" -> {
                         // 预约榜
-                        MainRouter.openReserveDetailWithLogin(item.id)
+                        NavRouter.openReserveDetailWithLogin(item.id)
                     }
                     else -> {
                         // 热门榜和推荐榜
-                        MainRouter.openPlayWithLogin(item.id)
+                        NavRouter.openPlayWithLogin(item.id)
                     }
                 }
             }
@@ -171,13 +171,13 @@ class RankActivity : BaseDBActivity<ActivityRankBinding>(R.layout.activity_rank)
      */
     fun loadHomeType() {
         viewModel.getHomeType {
-            binding.rvCategory.models = it.data
+            binding.topList.models = it.data
         }
     }
 
     override fun initData() {
-        binding.refreshLayout.v0 { loadRankPage(this) }
-        binding.refreshLayout.z()
+        binding.refreshLayout.onRefresh { loadRankPage(this) }
+        binding.refreshLayout.showLoading()
     }
 
     /**

@@ -13,10 +13,10 @@ import com.tellerel.videocore.app.BaseDBActivity
 import com.tellerel.videocore.http.net.bean.DJVideo
 import com.tellerel.videocore.http.net.bean.HomeScreenType
 import com.tellerel.videocore.http.net.model.HomeVM
-import databinding.HomeDramaScreenItemBinding
-import databinding.ScreenActivityBinding
-import databinding.ScreenTypeItemBinding
-import navigation.Navigator
+import app.databinding.FragmentScreenBinding
+import app.databinding.HomeDramaScreenItemBinding
+import app.databinding.ScreenTypeItemBinding
+import app.prefs.NavRouter
 import res.Colors
 import res.Ids
 import res.Layouts
@@ -25,7 +25,7 @@ import res.Layouts
  * One screen serves both filtering and keyword search. The intent extra "type" chooses which
  * layout is shown, and both modes share the same video query.
  */
-class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_activity) {
+class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_activity) {
 
     /**
      * 页面类型: 0->筛选, 其他->搜索
@@ -76,13 +76,13 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
         if (screenType == 0) {
             getDataBinding().titleBar.setTitle("筛选")
             getDataBinding().searchLayout.visibility = View.GONE
-            getDataBinding().filterLayout.visibility = View.VISIBLE
+            getDataBinding().screenLayout.visibility = View.VISIBLE
         } else {
             getDataBinding().titleBar.setTitle("搜索")
             getDataBinding().searchLayout.visibility = View.VISIBLE
-            getDataBinding().filterLayout.visibility = View.GONE
+            getDataBinding().screenLayout.visibility = View.GONE
         }
-        setOnClickListener(getDataBinding().btnSearch)
+        setOnClickListener(getDataBinding().searchText)
         initScreenList()
         initVideoList()
     }
@@ -92,12 +92,12 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
      * options keeps whatever value its field already held.
      */
     fun showScreenTypes(data: HomeScreenType.Data) {
-        getDataBinding().rvScreenBackground.models = data.beijing
-        getDataBinding().rvScreenTheme.models = data.zhuti
-        getDataBinding().rvScreenSetting.models = data.sheding
-        getDataBinding().rvScreenAudience.models = data.shouzhong
-        getDataBinding().rvScreenTime.models = data.time
-        getDataBinding().rvScreenRecommend.models = data.sort
+        getDataBinding().backgroundList.models = data.beijing
+        getDataBinding().themeList.models = data.zhuti
+        getDataBinding().settingList.models = data.sheding
+        getDataBinding().audienceList.models = data.shouzhong
+        getDataBinding().timeList.models = data.time
+        getDataBinding().recommendList.models = data.sort
 
         //设置默认选择
         if (data.beijing.isNotEmpty())
@@ -119,7 +119,7 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
     }
 
     fun initScreenList() {
-        getDataBinding().rvScreenBackground.linear(RecyclerView.HORIZONTAL).setup {
+        getDataBinding().backgroundList.linear(RecyclerView.HORIZONTAL).setup {
             //背景
             addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
             // Selection is not stored on the items. Each bind compares the item's id with the
@@ -141,7 +141,7 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
                 selectScreen()
             }
         }
-        getDataBinding().rvScreenTheme.linear(RecyclerView.HORIZONTAL).setup {
+        getDataBinding().themeList.linear(RecyclerView.HORIZONTAL).setup {
             //主题
             addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
             onBind {
@@ -157,7 +157,7 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
                 selectScreen()
             }
         }
-        getDataBinding().rvScreenSetting.linear(RecyclerView.HORIZONTAL).setup {
+        getDataBinding().settingList.linear(RecyclerView.HORIZONTAL).setup {
             //设定
             addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
             onBind {
@@ -173,7 +173,7 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
                 selectScreen()
             }
         }
-        getDataBinding().rvScreenAudience.linear(RecyclerView.HORIZONTAL).setup {
+        getDataBinding().audienceList.linear(RecyclerView.HORIZONTAL).setup {
             //受众
             addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
             onBind {
@@ -189,7 +189,7 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
                 selectScreen()
             }
         }
-        getDataBinding().rvScreenTime.linear(RecyclerView.HORIZONTAL).setup {
+        getDataBinding().timeList.linear(RecyclerView.HORIZONTAL).setup {
             //时间
             addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
             onBind {
@@ -205,7 +205,7 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
                 selectScreen()
             }
         }
-        getDataBinding().rvScreenRecommend.linear(RecyclerView.HORIZONTAL).setup {
+        getDataBinding().recommendList.linear(RecyclerView.HORIZONTAL).setup {
             //推荐
             addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
             onBind {
@@ -224,24 +224,24 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
     }
 
     override fun getImmersionBarConfig(): ImmersionBar {
-        return super.getImmersionBarConfig().n0(true).navigationBarColor(Colors.white)
+        return super.getImmersionBarConfig().statusBarDarkFont(true).navigationBarColor(Colors.white)
     }
 
     fun initVideoList() {
         // Results are shown in a three-column grid.
-        getDataBinding().rvScreenVideo.grid(3).setup {
+        getDataBinding().videoList.grid(3).setup {
             addType<DJVideo>(Layouts.home_drama_screen_item)
             onBind {
                 val v = getBinding<HomeDramaScreenItemBinding>()
                 val item = getModel<DJVideo>()
                 // Tags are cleared first so that a recycled view does not keep tags from the item
                 // it showed before.
-                v.tagView.removeAllTags()
-                v.tagView.setTags(item.getTags())
+                v.tagView.clearTags()
+                v.tagView.setTags(item.tags)
             }
             onClick(Ids.lin) {
                 val item = getModel<DJVideo>()
-                Navigator.openVideo(item.getId())
+                NavRouter.openPlayWithLogin(item.id)
             }
         }
     }
@@ -261,17 +261,17 @@ class ScreenActivity : BaseDBActivity<ScreenActivityBinding>(Layouts.screen_acti
         ) {
             hideLoading()
             // The whole result list replaces the previous one. Earlier results are not kept.
-            getDataBinding().rvScreenVideo.models = it.getData().getList()
+            getDataBinding().videoList.models = it.data.list
         }
     }
 
     @SingleClick
     override fun onClick(view: View) {
         when (view) {
-            getDataBinding().btnSearch -> {//搜索
+            getDataBinding().searchText -> {//搜索
                 // The keyword is read only when the search button is pressed. Later filter taps
                 // reuse this trimmed value, not the text currently in the field.
-                keyword = getDataBinding().etSearch.text.toString().trim()
+                keyword = getDataBinding().searchEdit.text.toString().trim()
                 selectScreen()
             }
         }

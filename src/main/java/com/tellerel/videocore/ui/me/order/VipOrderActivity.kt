@@ -10,8 +10,8 @@ import com.tellerel.videocore.app.BaseDBActivity
 import com.tellerel.videocore.http.net.bean.MeVipOrder
 import com.tellerel.videocore.http.net.model.MeVm
 import app.databinding.OrderListBinding
-import databinding.VipOrderItemBinding
-import databinding.VipOrderTabItemBinding
+import app.databinding.VipOrderItemBinding
+import app.databinding.VipOrderTabItemBinding
 import res.ColorRes
 import app.res.DrawableRes
 import app.res.LayoutIds

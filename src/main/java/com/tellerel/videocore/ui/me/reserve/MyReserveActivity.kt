@@ -29,7 +29,7 @@ class MyReserveActivity : BaseDBActivity<PageListBinding>(R.layout.activity_my_s
 
     override fun initData() {
         setupRefresh()
-        binding.refreshLayout.z()
+        binding.refreshLayout.showLoading()
     }
 
     private fun gotoReserveDetail(item: DJVideo) {
@@ -55,19 +55,19 @@ class MyReserveActivity : BaseDBActivity<PageListBinding>(R.layout.activity_my_s
             binding.tvActionOne.backgroundTintList = null
             binding.tvActionTwo.backgroundTintList = resources.getColorStateList(R.color.color_ee)
         }
-        binding.refreshLayout.w0()
+        binding.refreshLayout.refresh()
     }
 
     fun cancelReserve(item: DJVideo) {
         playVm.reserve(item.id, 2) {
             // The list is reloaded only when the response code is "1"; other codes leave it
             // unchanged.
-            if (code == "1") binding.refreshLayout.z()
+            if (code == "1") binding.refreshLayout.showLoading()
         }
     }
 
     fun setupRecycler() {
-        binding.rvReserve.grid(3).setup {
+        binding.recyclerView.grid(3).setup {
             addType<DJVideo>(R.layout.home_drama_screen_item)
             onBind {
                 val itemBinding = getBinding<HomeDramaScreenItemBinding>()

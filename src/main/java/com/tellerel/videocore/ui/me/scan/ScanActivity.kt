@@ -8,14 +8,14 @@ import android.util.Log
 import com.tellerel.videocore.app.BaseDBActivity
 import app.databinding.ScanBinding
 import app.prefs.LoginGuard
-import util.showToastString
+import app.prefs.ToastExt
 import app.res.LayoutIds
 import barcode.BarCodeFormat
 import barcode.BarCodeScanConfig
 import scanlistener.OnBarCodeScanResultListener
 
 class ScanActivity : BaseDBActivity<ScanBinding>(LayoutIds.activity_scan) {
-    companion object
+    companion object {}
 
 
     override fun initData() {
@@ -98,14 +98,14 @@ class ScanActivity : BaseDBActivity<ScanBinding>(LayoutIds.activity_scan) {
                                finish()
                             }else{
                                 mBinding.previewView.resumeScan()
-                                "二维码无效".showToastString()
+                                ToastExt.showToastString("二维码无效")
                             }
 
                         } catch (e: Throwable) {
                             // If the link fails to parse or open, scanning resumes as with an
                             // invalid code.
                             mBinding.previewView.resumeScan()
-                            "二维码无效".showToastString()
+                            ToastExt.showToastString("二维码无效")
                         }
                     }
 

@@ -9,7 +9,7 @@ import com.tellerel.videocore.aop.SingleClick
 import com.tellerel.videocore.app.BaseDBActivity
 import com.tellerel.videocore.http.net.model.MeVm
 import app.databinding.LoginDialogBinding
-import util.showToastString
+import app.prefs.ToastExt
 import app.res.LayoutIds
 import app.res.ViewIds
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +57,7 @@ class ScanLoginActivity : BaseDBActivity<LoginDialogBinding>(LayoutIds.activity_
                     GlobalScope.launch {
                         withContext(Dispatchers.Main) {
                             progressDialog?.dismiss()
-                            "登录成功".showToastString()
+                            ToastExt.showToastString("登录成功")
                         }
                         // Wait two seconds so the success toast is seen before the screen closes.
                         delay(2000)

@@ -15,7 +15,7 @@ import com.tellerel.videocore.ui.test.dialog.InputDialogListener
 import app.databinding.PersonDataBinding
 import app.ui.pager.AppDialog
 import app.prefs.ImageLoader
-import prefs.showToastString
+import app.prefs.ToastExt
 import app.res.LayoutIds
 import app.res.StringResources
 import java.io.File
@@ -25,9 +25,9 @@ class PersonalDataActivity : BaseDBActivity<PersonDataBinding>(LayoutIds.persona
 
     private val viewModel: MeVm by viewModels()
     override fun initListener() {
-        setOnClickListeners(
+        setOnClickListener(
             binding.idBar,
-            binding.ivPersonDataAvatar,
+            binding.avatarImage,
             binding.nameBar
         )
     }
@@ -51,7 +51,7 @@ class PersonalDataActivity : BaseDBActivity<PersonDataBinding>(LayoutIds.persona
     @SingleClick
     override fun onClick(view: View) {
         // 头像修改逻辑
-        if (view == binding.ivPersonDataAvatar) {
+        if (view == binding.avatarImage) {
             ImageSelectActivity.start(this, AvatarSelectListener(this))
         } else if (view == binding.nameBar) {
             // 名称修改逻辑
@@ -74,10 +74,10 @@ class PersonalDataActivity : BaseDBActivity<PersonDataBinding>(LayoutIds.persona
     private fun updatePersonInfo(info: MeInfo) {
         // Only code 1 refreshes the bars; any other code leaves the current values shown.
         if (info.code == 1) {
-            binding.nameBar.g(info.data.name)
-            binding.idBar.g(info.data.id)
-            binding.phoneBar.g(info.data.phone)
-            ImageLoader.load(binding.ivPersonDataAvatar, info.data.avatar)
+            binding.nameBar.setEndText(info.data.name)
+            binding.idBar.setEndText(info.data.id)
+            binding.phoneBar.setEndText(info.data.phone)
+            ImageLoader.load(binding.avatarImage, info.data.avatar)
         }
     }
 
@@ -102,9 +102,9 @@ class PersonalDataActivity : BaseDBActivity<PersonDataBinding>(LayoutIds.persona
 
         private fun updateAvatar(activity: PersonalDataActivity, info: MeInfo) {
             if (info.code == 1) {
-                ImageLoader.load(activity.binding.ivPersonDataAvatar, info.data.avatar)
+                ImageLoader.load(activity.binding.avatarImage, info.data.avatar)
             } else {
-                info.message.showToastString()
+                ToastExt.showToastString(info.message)
             }
         }
     }
@@ -122,10 +122,10 @@ class PersonalDataActivity : BaseDBActivity<PersonDataBinding>(LayoutIds.persona
 
         private fun updateNickname(activity: PersonalDataActivity, content: String, it: SettingBar, info: MeInfo) {
             if (info.code == 1) {
-                activity.binding.nameBar.g(content)
-                it.g(content)
+                activity.binding.nameBar.setEndText(content)
+                it.setEndText(content)
             } else {
-                info.message.showToastString()
+                ToastExt.showToastString(info.message)
             }
         }
     }

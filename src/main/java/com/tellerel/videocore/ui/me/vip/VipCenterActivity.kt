@@ -18,7 +18,7 @@ import com.tellerel.videocore.app.BaseDBActivity
 import app.databinding.ActivityListBinding
 import app.databinding.PaymentSelectBinding
 import app.databinding.PurchaseSuccessDialogBinding
-import com.tellerel.videocore.databinding.VipPackageItemBinding
+import app.databinding.ProductItemBinding as VipPackageItemBinding
 import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.http.net.bean.VipCenterBean
 import com.tellerel.videocore.http.net.model.VipVm
@@ -52,9 +52,11 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
         initNotice()
 
         setBackButton(binding.button)
+        setOnClickListener(R.id.btn_pay)
 
         // 加载错误状态处理
-        binding.state.onError { view, error ->
+        binding.stateLayout.onError { error ->
+            val view = this
             view.findViewById<Button>(R.id.btn_retry).apply {
                 // Retry reloads the whole VIP center through loadData.
                 text = "重试"
@@ -70,16 +72,16 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
     /** 初始化通知列表 + 自动轮播器 */
     private fun initNotice() {
 
-        binding.notice.linear().setup {
+        binding.listView.linear().setup {
             addType<VipCenterBean.Data.Top>(R.layout.item_vip_notice)
         }
 
-        AutoScroller(binding.notice, this)
+        AutoScroller(binding.listView, this)
     }
 
     private fun initRights() {
 
-        binding.rvRights.divider {
+        binding.secondListView.divider {
             setDivider(14, true)
         }.setup {
             addType<VipCenterBean.Data.Gongneng>(R.layout.vip_right_item)
@@ -88,14 +90,14 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
     }
 
     private fun initPackages() {
-        binding.rvPackages.divider {
+        binding.thirdListView.divider {
             setDivider(14, true)
         }.setup {
             addType<VipCenterBean.Data.Product>(R.layout.vip_package_item)
 
             onBind {
                 val binding = getBinding<VipPackageItemBinding>()
-                binding.clItem.isSelected = selectedPosition == adapterPosition
+                binding.root.isSelected = selectedPosition == adapterPosition
                 binding.titleView.isSelected = selectedPosition == adapterPosition
                 binding.priceView.paint.apply {
                     // Assigning flags replaces all paint flags, clearing anti-aliasing, so it is
@@ -156,16 +158,16 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
         vipViewModel.getVipCenter { bean ->
             hideLoading()
             if (bean.code == 1) {
-                binding.state.showContent()
-                binding.clVipCard.load(bean.data.topImg)
-                binding.rvPackages.models = bean.data.products
-                binding.rvRights.models = bean.data.gongneng
-                binding.notice.models = bean.data.topList
+                binding.stateLayout.showContent()
+                binding.imageView.load(bean.data.topImg)
+                binding.thirdListView.models = bean.data.products
+                binding.secondListView.models = bean.data.gongneng
+                binding.listView.models = bean.data.topList
                 // The payment sheet reads this list when it opens, so it holds only methods from
                 // the last successful load.
                 payments = bean.data.payment.toMutableList()
             } else {
-                binding.state.showError(bean.message)
+                binding.stateLayout.showError(bean.message)
             }
         }
     }
@@ -187,9 +189,9 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
         // Not fitting to contents and skipping the collapsed state lets the sheet open straight to
         // its expanded height.
         bottomSheetBehavior.isFitToContents = false
-        bottomSheetBehavior.isSkipCollapsed = true // 设置跳过折叠状态
+        bottomSheetBehavior.skipCollapsed = true // 设置跳过折叠状态
 
-        initPaymentRecycler(bottomSheetDialog,sheetBinding.rvPayment)
+        initPaymentRecycler(bottomSheetDialog,sheetBinding.paymentList)
         bottomSheetDialog.show()
     }
 

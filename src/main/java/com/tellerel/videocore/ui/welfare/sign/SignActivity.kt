@@ -15,17 +15,19 @@ import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.http.net.bean.SignInfo
 import com.tellerel.videocore.http.net.model.MeVm
 import com.tellerel.videocore.http.net.model.WelfareVM
-import databinding.ItemSignDayBinding
+import app.databinding.ItemSignDayBinding
 import app.databinding.VipCenterBinding
 import app.res.LayoutIds
 import app.res.StringResources
 import app.res.ViewIds
 import app.prefs.NavRouter
-import util.setVisibleState
-import util.showToastString
-import util.showToastText
+import app.prefs.setVisibleState
+import app.prefs.ToastExt
+import app.prefs.ToastExt.showToastText
 import java.text.SimpleDateFormat
 import java.util.Date
+
+private fun String.showToastString() = ToastExt.showToastString(this)
 
 /**
  * Sign-in screen: header status, points, streak and a month grid of day cells, with signing for
@@ -40,10 +42,10 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
      */
     lateinit var info: SignInfo.My
 
-    override fun initViews() {
+    override fun initView() {
         setOnClickListener(ViewIds.tvSign, ViewIds.tvSignRule)
         // Seven columns, so each row holds seven day cells.
-        binding.rvDays.grid(7).setup {
+        binding.dayList.grid(7).setup {
             setupDayList(this, it)
         }
     }
@@ -53,7 +55,9 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
      * Called again after every successful sign or fill-in, so the grid and counters show the new
      * state.
      */
-    override fun loadMySign() {
+    override fun loadData() = loadMySign()
+
+    fun loadMySign() {
         welfareVm.getMySign(::bindMySign)
     }
 
@@ -61,8 +65,8 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
         if (info.code == 1) {
             this.info = info.my
             // Exactly one of v3 and v6 is visible, chosen by whether top.status is "0".
-            binding.v3.setVisibleState(info.top.status != "0")
-            binding.v6.setVisibleState(info.top.status == "0")
+            binding.root.setVisibleState(info.top.status != "0")
+            binding.imageSix.setVisibleState(info.top.status == "0")
             binding.tvFour.text = info.top.title
             binding.tvFive.text = info.top.subtitle
             binding.pointView.text = info.my.chargePoints
@@ -73,7 +77,7 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
             )
             binding.monthView.text = String.format(getString(StringResources.sMonth), info.month)
             binding.yearView.text = String.format(getString(StringResources.sYear), info.year)
-            binding.rvDays.models = info.data.list
+            binding.dayList.models = info.data.list
         } else {
             info.message.showToastString()
         }
@@ -131,7 +135,7 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
                         // sign and signFill report success as the string "1", while getMe uses the
                         // number 1.
                         if (code == "1") {
-                            message.showToastText()
+                            showToastText(message)
                             loadMySign()
                         } else {
                             message.showToastString()
@@ -172,7 +176,7 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
                                         override fun onConfirm(dialog: AppDialog) {
                                             welfareVm.signFill(itemModel.date) {
                                                 if (code == "1") {
-                                                    message.showToastText()
+                                                    showToastText(message)
                                                     loadMySign()
                                                 } else {
                                                     message.showToastString()
@@ -200,7 +204,7 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
             ViewIds.tvSign -> {
                 welfareVm.sign {
                     if (code == "1") {
-                        message.showToastText()
+                        showToastText(message)
                         loadMySign()
                     } else {
                         message.showToastString()
@@ -224,7 +228,7 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
                 override fun onConfirm(dialog: AppDialog) {
                     welfareVm.sign {
                         if (code == "1") {
-                            message.showToastText()
+                            showToastText(message)
                             loadMySign()
                         } else {
                             message.showToastString()

@@ -19,7 +19,7 @@ class SignDialogBuilder(context: Context) : AppDialog.Builder<SignDialogBuilder>
 
     init {
         setContentView(binding.root)
-        addOnClickListener(binding.btnOpenVip, binding.tvFirst)
+        setOnClickListener(binding.btnOpenVip, binding.tvFirst)
     }
 
     override fun onClick(view: View) {

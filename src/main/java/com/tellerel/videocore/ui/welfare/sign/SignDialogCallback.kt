@@ -3,7 +3,7 @@ package com.tellerel.videocore.ui.welfare.sign
 import app.ui.pager.AppDialog
 
 /**
- * Callback for the sign dialog. Unlike SignDialogListener, both methods must be implemented.
+ * Callback for the sign dialog. Like SignDialogListener, only onConfirm must be implemented.
  */
 interface SignDialogCallback {
     /**
@@ -11,6 +11,6 @@ interface SignDialogCallback {
      */
     fun onConfirm(dialog: AppDialog)
 
-    fun onCancel(dialog: AppDialog)
+    fun onCancel(dialog: AppDialog) {}
 
 }

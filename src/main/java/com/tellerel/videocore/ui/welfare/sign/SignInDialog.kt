@@ -31,7 +31,7 @@ class SignInDialog(context: Context) : AppDialog.Builder<SignInDialog>(context) 
      * before show.
      */
     override fun show() {
-        ImageLoader.load(binding.ivHead, face)
+        ImageLoader.load(binding.headView, face)
         binding.nameView.text = username
         binding.syView.text = String.format(getString(StringResources.daysRemain)!!, daysRemain)
         binding.numberView.text = String.format(getString(StringResources.reissueRemain)!!, reissueRemain)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.databinding.DialogSignRuleBinding
 import app.ui.pager.AppDialog
-import app.prefs.ViewExt
+import app.prefs.setVisibleState
 
 class SignTipDialog(context: Context) : AppDialog.Builder<SignTipDialog>(context) {
 
@@ -19,7 +19,7 @@ class SignTipDialog(context: Context) : AppDialog.Builder<SignTipDialog>(context
         setOnClickListener(binding.tvSign)
         // The sign button starts hidden, so the listener in onClick fires only if that button is
         // made visible again.
-        ViewExt.setVisibleState(binding.tvSign, false)
+        binding.tvSign.setVisibleState(false)
     }
 
     /**

@@ -1,0 +1,109 @@
+// Stand-in for BRV's PageRefreshLayout: paging over the served SmartRefreshLayout, written from this app's callers.
+package com.drake.brv
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+
+open class PageRefreshLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : SmartRefreshLayout(context, attrs) {
+
+    companion object {
+        /** First page number. */
+        @JvmField
+        var startIndex = 1
+    }
+
+    /** Page number the next request asks for. */
+    var index = startIndex
+
+    private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null
+    private var loadMoreBlock: (PageRefreshLayout.() -> Unit)? = null
+
+    init {
+        setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                index = startIndex
+                refreshBlock?.invoke(this@PageRefreshLayout)
+            }
+
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                (loadMoreBlock ?: refreshBlock)?.invoke(this@PageRefreshLayout)
+            }
+        })
+    }
+
+    /** Runs for a refresh and, unless [onLoadMore] is set, for each next page. */
+    fun onRefresh(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
+        refreshBlock = block
+        return this
+    }
+
+    fun onLoadMore(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
+        loadMoreBlock = block
+        return this
+    }
+
+    /** Loads the first page again without the pull animation. */
+    fun refresh() {
+        index = startIndex
+        resetNoMoreData()
+        refreshBlock?.invoke(this)
+    }
+
+    /** First load of the list: requests the first page. */
+    fun showLoading() {
+        refresh()
+    }
+
+    /**
+     * Hands a loaded page to the list's adapter: the first page replaces the models, later pages
+     * are appended. [hasMore] decides whether another page may be loaded.
+     */
+    fun addData(
+        data: List<Any?>?,
+        adapter: BindingAdapter? = null,
+        isEmpty: () -> Boolean = { data.isNullOrEmpty() },
+        hasMore: BindingAdapter.() -> Boolean = { true }
+    ) {
+        val target = adapter ?: findRecyclerView(this)?.adapter as? BindingAdapter
+            ?: throw UnsupportedOperationException("PageRefreshLayout holds no RecyclerView with a BindingAdapter")
+        if (index == startIndex) {
+            target.models = data
+        } else {
+            target.addModels(data)
+        }
+        val more = !isEmpty() && target.hasMore()
+        index++
+        finish(true, more)
+    }
+
+    /** Ends the running refresh or load-more. */
+    fun finish(success: Boolean = true, hasMore: Boolean = true) {
+        finishRefresh(success)
+        finishLoadMore(0, success, !hasMore)
+        setNoMoreData(!hasMore)
+    }
+
+    /** Shows the loaded content and ends the refresh. */
+    fun showContent(hasMore: Boolean = true) {
+        finish(true, hasMore)
+    }
+
+    private fun findRecyclerView(view: View): RecyclerView? {
+        if (view is RecyclerView) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                findRecyclerView(view.getChildAt(i))?.let { return it }
+            }
+        }
+        return null
+    }
+}
