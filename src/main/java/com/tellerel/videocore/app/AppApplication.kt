@@ -3,10 +3,11 @@ package com.tellerel.videocore.app
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.drake.net.NetConfig
+import com.tellerel.videocore.http.net.GsonConverter
 import com.tellerel.videocore.http.net.base.NetUrl
 
 /**
- * 应用入口：工具库和网络主机地址（系统属性 api.host，否则 NetUrl.BASE_URL）
+ * 应用入口：工具库，网络主机地址（系统属性 api.host，否则 NetUrl.BASE_URL）和解析器
  */
 class AppApplication : Application() {
 
@@ -14,5 +15,6 @@ class AppApplication : Application() {
         super.onCreate()
         Utils.init(this)
         NetConfig.host = System.getProperty("api.host") ?: NetUrl.BASE_URL
+        NetConfig.converter = GsonConverter()
     }
 }

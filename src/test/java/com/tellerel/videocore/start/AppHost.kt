@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -44,6 +45,7 @@ class AppHost {
     val activity: Activity? get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing }
 
     fun launch(): AppHost {
+        if (System.getProperty("log") != null) ShadowLog.stream = System.out
         start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity::class.java))
         return run(0.5)
     }
