@@ -15,10 +15,9 @@ import kotlin.reflect.typeOf
 
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
-    companion object {
+    private companion object {
         /** Data-binding variable id that receives each item's model (the project's item layouts use 2). */
-        @JvmField
-        var modelId = 2
+        const val MODEL_ID = 2
     }
 
     /** Layout per exact model class. */
@@ -110,7 +109,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val context: Context = itemView.context
-        val adapter: BindingAdapter get() = this@BindingAdapter
         var viewBinding: ViewDataBinding? = null
         internal var _model: Any? = null
 
@@ -120,7 +118,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         internal fun bind(model: Any?) {
             _model = model
             viewBinding?.let {
-                it.setVariable(modelId, model)
+                it.setVariable(MODEL_ID, model)
                 it.executePendingBindings()
             }
             onBind?.invoke(this)

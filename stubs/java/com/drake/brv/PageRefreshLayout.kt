@@ -15,17 +15,12 @@ open class PageRefreshLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : SmartRefreshLayout(context, attrs) {
 
-    companion object {
-        /** First page number. */
-        @JvmField
-        var startIndex = 1
-    }
+    private val startIndex = 1
 
     /** Page number the next request asks for. */
     var index = startIndex
 
     private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null
-    private var loadMoreBlock: (PageRefreshLayout.() -> Unit)? = null
 
     init {
         setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -35,19 +30,14 @@ open class PageRefreshLayout @JvmOverloads constructor(
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                (loadMoreBlock ?: refreshBlock)?.invoke(this@PageRefreshLayout)
+                refreshBlock?.invoke(this@PageRefreshLayout)
             }
         })
     }
 
-    /** Runs for a refresh and, unless [onLoadMore] is set, for each next page. */
+    /** Runs for a refresh and for each next page. */
     fun onRefresh(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
         refreshBlock = block
-        return this
-    }
-
-    fun onLoadMore(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
-        loadMoreBlock = block
         return this
     }
 
@@ -82,19 +72,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
         }
         val more = !isEmpty() && target.hasMore()
         index++
-        finish(true, more)
-    }
-
-    /** Ends the running refresh or load-more. */
-    fun finish(success: Boolean = true, hasMore: Boolean = true) {
-        finishRefresh(success)
-        finishLoadMore(0, success, !hasMore)
-        setNoMoreData(!hasMore)
-    }
-
-    /** Shows the loaded content and ends the refresh. */
-    fun showContent(hasMore: Boolean = true) {
-        finish(true, hasMore)
+        finishRefresh()
+        finishLoadMore(0, true, !more)
+        setNoMoreData(!more)
     }
 
     private fun findRecyclerView(view: View): RecyclerView? {

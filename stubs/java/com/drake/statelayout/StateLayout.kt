@@ -1,4 +1,4 @@
-// Stand-in for the StateLayout library: shows its content, or a loading, empty or error view in its place.
+// Stand-in for the StateLayout library: shows its content, or a loading or error view in its place.
 package com.drake.statelayout
 
 import android.content.Context
@@ -14,24 +14,17 @@ open class StateLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    enum class Status { LOADING, EMPTY, ERROR, CONTENT }
+    private enum class Status { LOADING, ERROR, CONTENT }
 
-    var errorLayout: Int
-    var emptyLayout: Int
-    var loadingLayout: Int
-
-    var status = Status.CONTENT
-        private set
+    private val errorLayout: Int
+    private val loadingLayout: Int
 
     private val stateViews = HashMap<Status, View>()
     private var onError: (View.(Any?) -> Unit)? = null
-    private var onEmpty: (View.(Any?) -> Unit)? = null
-    private var onLoading: (View.(Any?) -> Unit)? = null
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.StateLayout)
         errorLayout = a.getResourceId(R.styleable.StateLayout_errorLayout, R.layout.layout_error)
-        emptyLayout = a.getResourceId(R.styleable.StateLayout_emptyLayout, R.layout.layout_empty)
         loadingLayout = a.getResourceId(R.styleable.StateLayout_loadingLayout, R.layout.layout_loading)
         a.recycle()
     }
@@ -42,32 +35,15 @@ open class StateLayout @JvmOverloads constructor(
         return this
     }
 
-    fun onEmpty(block: View.(tag: Any?) -> Unit): StateLayout {
-        onEmpty = block
-        return this
-    }
-
-    fun onLoading(block: View.(tag: Any?) -> Unit): StateLayout {
-        onLoading = block
-        return this
-    }
-
-    fun showLoading(tag: Any? = null) = show(Status.LOADING, tag)
-
-    fun showEmpty(tag: Any? = null) = show(Status.EMPTY, tag)
+    fun showLoading() = show(Status.LOADING, null)
 
     fun showError(tag: Any? = null) = show(Status.ERROR, tag)
 
-    fun showContent(tag: Any? = null) = show(Status.CONTENT, tag)
+    fun showContent() = show(Status.CONTENT, null)
 
     private fun show(target: Status, tag: Any?) {
-        status = target
         val stateView = if (target == Status.CONTENT) null else stateViews.getOrPut(target) {
-            val layout = when (target) {
-                Status.LOADING -> loadingLayout
-                Status.EMPTY -> emptyLayout
-                else -> errorLayout
-            }
+            val layout = if (target == Status.LOADING) loadingLayout else errorLayout
             LayoutInflater.from(context).inflate(layout, this, false).also { addView(it) }
         }
         // Children that are not state views are the content.
@@ -76,12 +52,6 @@ open class StateLayout @JvmOverloads constructor(
             val isState = stateViews.containsValue(child)
             child.visibility = if (child === stateView || (!isState && target == Status.CONTENT)) VISIBLE else GONE
         }
-        val callback = when (target) {
-            Status.LOADING -> onLoading
-            Status.EMPTY -> onEmpty
-            Status.ERROR -> onError
-            Status.CONTENT -> null
-        }
-        if (stateView != null) callback?.invoke(stateView, tag)
+        if (target == Status.ERROR) onError?.invoke(stateView!!, tag)
     }
 }

@@ -39,7 +39,7 @@ class HomeMineFragment : BaseTitleFragment<HomeActivity, HomeMineFragmentBinding
     private var currentTab = 0
 
     companion object {
-        fun newInstance(): HomeMineFragment {
+        fun create(): HomeMineFragment {
             return HomeMineFragment()
         }
     }
