@@ -30,6 +30,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     private val clickListeners = mutableMapOf<Int, BindingViewHolder.(Int) -> Unit>()
     private val longClickListeners = mutableMapOf<Int, BindingViewHolder.(Int) -> Unit>()
 
+    /** Told the position of each item bound; PageRefreshLayout loads the next page from it. */
+    internal var onBindPosition: ((Int) -> Unit)? = null
+
     var models: List<Any?>? = null
         set(value) {
             field = when (value) {
@@ -105,6 +108,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.bind(models!![position])
+        onBindPosition?.invoke(position)
     }
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -17,19 +17,28 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     private val startIndex = 1
 
+    /** How many items before the end the next page is requested. */
+    private val preloadIndex = 3
+
     /** Page number the next request asks for. */
     var index = startIndex
 
     private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null
 
+    /** Whether the last page said more may follow, and whether a page request is running. */
+    private var moreToLoad = false
+    private var loading = false
+
     init {
         setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 index = startIndex
+                loading = true
                 refreshBlock?.invoke(this@PageRefreshLayout)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
+                loading = true
                 refreshBlock?.invoke(this@PageRefreshLayout)
             }
         })
@@ -44,6 +53,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
     /** Loads the first page again without the pull animation. */
     fun refresh() {
         index = startIndex
+        loading = true
         resetNoMoreData()
         refreshBlock?.invoke(this)
     }
@@ -72,6 +82,15 @@ open class PageRefreshLayout @JvmOverloads constructor(
         }
         val more = !isEmpty() && target.hasMore()
         index++
+        moreToLoad = more
+        loading = false
+        // As the list nears its end while more may follow, the next page is requested.
+        target.onBindPosition = { position ->
+            if (moreToLoad && !loading && position >= target.itemCount - preloadIndex) {
+                loading = true
+                post { refreshBlock?.invoke(this) }
+            }
+        }
         finishRefresh()
         finishLoadMore(0, true, !more)
         setNoMoreData(!more)

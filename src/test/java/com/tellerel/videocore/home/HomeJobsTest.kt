@@ -1,0 +1,149 @@
+package com.tellerel.videocore.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.base.UserStore
+import app.ui.pager.FragmentTabAdapter
+import com.blankj.utilcode.util.EncryptUtils
+import com.drake.brv.BindingAdapter
+import com.tellerel.videocore.R
+import com.tellerel.videocore.http.net.bean.DJVideo
+import com.tellerel.videocore.start.AppHost
+import com.tellerel.videocore.ui.home.newvideo.NewCalendarFragment
+import com.tellerel.videocore.ui.home.newvideo.NewDramaFragment
+import com.tellerel.videocore.ui.login.LoginActivity
+import com.tellerel.videocore.ui.play.ReserveDetailActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import privacy.PrivacyManager
+import java.net.URL
+import java.net.URLEncoder
+
+/** J3, J5-J9: the home page, the store tab, new videos, rank, filter and search, reached as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppHost.server }
+    }
+
+    /** Splash with consent given, then the home page. */
+    private fun home(token: String = ""): AppHost = AppHost().also {
+        PrivacyManager.setPrivacyAgreed(it.app, true)
+        UserStore.setUserToken(token)
+    }.launch().run(4.5)
+
+    /** Drama names the server lists for an `ac=...` query. */
+    private fun served(query: String): List<String> {
+        val list = JSONObject(URL(AppHost.server.baseUrl() + "api/app/v3//?ct=app&ac=" + query).readText())
+            .getJSONObject("data").getJSONArray("list")
+        return (0 until list.length()).map { list.getJSONObject(it).getString("name") }
+    }
+
+    private fun names(list: RecyclerView): List<String> = (list.adapter as BindingAdapter).models!!.map { (it as DJVideo).name }
+
+    private fun shown(host: AppHost, id: Int): List<String> = names(host.activity!!.findViewById(id))
+
+    /** Taps the list item showing [text]: its row in the RecyclerView holds the click. */
+    private fun AppHost.tapItem(text: String) {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(activity!!.window.decorView) ?: error("no \"$text\" in\n" + screen())
+        while (view.parent !is RecyclerView) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun AppHost.next(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    @Test
+    fun j3HomePageListsTheCategoryDramasAndACardAsksForLogin() {
+        val host = home()
+        assertTrue(host.screen().contains("都市"))
+        assertTrue(host.screen().contains("最新上架"))
+        assertEquals(served("index&type=0&page=1"), shown(host, R.id.rv_home_drama_list))
+        host.tapItem("古装")
+        host.run(1.0)
+        assertEquals(served("index&type=2&page=1"), shown(host, R.id.rv_home_drama_list))
+        host.tapItem(served("index&type=2&page=1")[0])
+        assertEquals(LoginActivity::class.java.name, host.next())
+    }
+
+    @Test
+    fun j5StoreTabAsksForLoginThenLoadsTheSignedShopPage() {
+        val host = home()
+        host.tap("商城").run(0.5)
+        assertTrue(host.screen().contains("您还未登录"))
+        UserStore.setUserToken("tok")
+        host.tap("首页").tap("商城").run(0.5)
+        val url = shadowOf(host.activity!!.findViewById<android.webkit.WebView>(R.id.web)).lastLoadedUrl
+        val t = Regex("&t=(\\d+)&").find(url)!!.groupValues[1]
+        assertEquals("https://store.example/?ct=shop&u_token=tok&t=$t&sign=" + EncryptUtils.encryptMD5ToString("tok${t}YOUR_SIGN_SALT"), url)
+        UserStore.setUserToken("")
+        host.tap("首页").tap("商城")
+        host.activity!!.findViewById<TextView>(R.id.btn_retry).performClick()
+        assertEquals(LoginActivity::class.java.name, host.next())
+    }
+
+    @Test
+    fun j6EachLabelShowsItsPageWithTodayAndTheFirstAudienceSelected() {
+        val host = home().apply { tapItem("最新上架") }.run(1.0)
+        val pager = host.activity!!.findViewById<ViewPager>(R.id.viewPager)
+        val pages = pager.adapter as FragmentTabAdapter<*>
+        host.activity!!.findViewById<TextView>(R.id.tv_calendar).performClick()
+        assertTrue(pages.getItem(pager.currentItem) is NewCalendarFragment)
+        val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
+        assertEquals(served("lists&shangjia_time=$today&p=1"), names(pages.getItem(0).requireView().findViewById(R.id.rv_drama_list)))
+        assertTrue(host.screen().contains("今天*"))
+        host.activity!!.findViewById<TextView>(R.id.tv_new_drama).performClick()
+        host.run(0.5)
+        assertTrue(pages.getItem(pager.currentItem) is NewDramaFragment)
+        assertEquals(served("lists&sex=1&p=1"), names(pages.getItem(1).requireView().findViewById(R.id.rv_drama_list)))
+    }
+
+    @Test
+    fun j7RankBoardsListRankedRowsAndTheReserveBoardOpensTheDetail() {
+        val host = home("tok").apply { tapItem("排行榜") }.run(1.0)
+        assertTrue(host.screen().contains("热门榜*"))
+        assertEquals(served("rank&type=0&page=1&style=1"), shown(host, R.id.rv_rank_list))
+        host.tap("古装").run(1.0)
+        assertEquals(served("rank&type=2&page=1&style=1"), shown(host, R.id.rv_rank_list))
+        host.tap("预约榜").run(1.0)
+        val rows = host.activity!!.findViewById<RecyclerView>(R.id.rv_rank_list)
+        assertEquals(served("rank&type=0&page=1&style=3"), shown(host, R.id.rv_rank_list))
+        assertEquals("1", rows.getChildAt(0).findViewById<TextView>(R.id.tv_rank_badge).text)
+        rows.getChildAt(0).performClick()
+        assertEquals(ReserveDetailActivity::class.java.name, host.next())
+    }
+
+    @Test
+    fun j8FilterSelectsTheFirstChipOfEachRowAndAChipRequeries() {
+        val host = home().apply { tapItem("筛选") }.run(1.0)
+        assertEquals(served("lists&type=0&type2=0&type3=0&sex=1&time=0&sort=1"), shown(host, R.id.rv_screen_video))
+        assertTrue(host.screen().contains("全部* | 现代 | 古代"))
+        host.tap("古代").run(1.0)
+        assertEquals(served("lists&type=2&type2=0&type3=0&sex=1&time=0&sort=1"), shown(host, R.id.rv_screen_video))
+    }
+
+    @Test
+    fun j9SearchListsTheDramasMatchingTheKeyword() {
+        val host = home()
+        host.activity!!.findViewById<android.view.View>(R.id.ll_home_main_title).performClick()
+        host.run(1.0)
+        host.activity!!.findViewById<EditText>(R.id.edit_search).setText(" 重生 ")
+        host.activity!!.findViewById<TextView>(R.id.tv_home_main_search).performClick()
+        host.run(1.0)
+        val expected = served("lists&sex=1&sort=1&keyword=" + URLEncoder.encode("重生", "UTF-8"))
+        assertTrue(expected.isNotEmpty())
+        assertEquals(expected, shown(host, R.id.rv_screen_video))
+    }
+}
