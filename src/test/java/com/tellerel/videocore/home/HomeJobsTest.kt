@@ -41,7 +41,7 @@ class HomeJobsTest {
     private fun home(token: String = ""): AppHost = AppHost().also {
         PrivacyManager.setPrivacyAgreed(it.app, true)
         UserStore.setUserToken(token)
-    }.launch().run(4.5)
+    }.launch().apply { expect(true) { shown(this, R.id.rv_home_drama_list).isNotEmpty() } }
 
     /** Drama names the server lists for an `ac=...` query. */
     private fun served(query: String): List<String> {
@@ -63,17 +63,23 @@ class HomeJobsTest {
         view.performClick()
     }
 
+    /** Lets the app run until [actual] gives [expected] (the server answers in real time), then compares. */
+    private fun AppHost.expect(expected: Any?, actual: () -> Any?) {
+        repeat(100) { if (runCatching(actual).getOrNull() == expected) return; run(0.2) }
+        assertEquals(screen(), expected, actual())
+    }
+
     private fun AppHost.next(): String? = shadowOf(app).nextStartedActivity?.component?.className
 
     @Test
     fun j3HomePageListsTheCategoryDramasAndACardAsksForLogin() {
         val host = home()
-        assertTrue(host.screen().contains("都市"))
+        host.expect(true) { host.screen().contains("都市") }
         assertTrue(host.screen().contains("最新上架"))
-        assertEquals(served("index&type=0&page=1"), shown(host, R.id.rv_home_drama_list))
+        host.expect(served("index&type=0&page=1")) { shown(host, R.id.rv_home_drama_list) }
         host.tapItem("古装")
         host.run(1.0)
-        assertEquals(served("index&type=2&page=1"), shown(host, R.id.rv_home_drama_list))
+        host.expect(served("index&type=2&page=1")) { shown(host, R.id.rv_home_drama_list) }
         host.tapItem(served("index&type=2&page=1")[0])
         assertEquals(LoginActivity::class.java.name, host.next())
     }
@@ -82,7 +88,7 @@ class HomeJobsTest {
     fun j5StoreTabAsksForLoginThenLoadsTheSignedShopPage() {
         val host = home()
         host.tap("商城").run(0.5)
-        assertTrue(host.screen().contains("您还未登录"))
+        host.expect(true) { host.screen().contains("您还未登录") }
         UserStore.setUserToken("tok")
         host.tap("首页").tap("商城").run(0.5)
         val url = shadowOf(host.activity!!.findViewById<android.webkit.WebView>(R.id.web)).lastLoadedUrl
@@ -102,24 +108,24 @@ class HomeJobsTest {
         host.activity!!.findViewById<TextView>(R.id.tv_calendar).performClick()
         assertTrue(pages.getItem(pager.currentItem) is NewCalendarFragment)
         val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
-        assertEquals(served("lists&shangjia_time=$today&p=1"), names(pages.getItem(0).requireView().findViewById(R.id.rv_drama_list)))
-        assertTrue(host.screen().contains("今天*"))
+        host.expect(served("lists&shangjia_time=$today&p=1")) { names(pages.getItem(0).requireView().findViewById(R.id.rv_drama_list)) }
+        host.expect(true) { host.screen().contains("今天*") }
         host.activity!!.findViewById<TextView>(R.id.tv_new_drama).performClick()
         host.run(0.5)
         assertTrue(pages.getItem(pager.currentItem) is NewDramaFragment)
-        assertEquals(served("lists&sex=1&p=1"), names(pages.getItem(1).requireView().findViewById(R.id.rv_drama_list)))
+        host.expect(served("lists&sex=1&p=1")) { names(pages.getItem(1).requireView().findViewById(R.id.rv_drama_list)) }
     }
 
     @Test
     fun j7RankBoardsListRankedRowsAndTheReserveBoardOpensTheDetail() {
         val host = home("tok").apply { tapItem("排行榜") }.run(1.0)
-        assertTrue(host.screen().contains("热门榜*"))
-        assertEquals(served("rank&type=0&page=1&style=1"), shown(host, R.id.rv_rank_list))
+        host.expect(true) { host.screen().contains("热门榜*") && host.screen().contains("全部*") }
+        host.expect(served("rank&type=0&page=1&style=1")) { shown(host, R.id.rv_rank_list) }
         host.tap("古装").run(1.0)
-        assertEquals(served("rank&type=2&page=1&style=1"), shown(host, R.id.rv_rank_list))
+        host.expect(served("rank&type=2&page=1&style=1")) { shown(host, R.id.rv_rank_list) }
         host.tap("预约榜").run(1.0)
         val rows = host.activity!!.findViewById<RecyclerView>(R.id.rv_rank_list)
-        assertEquals(served("rank&type=0&page=1&style=3"), shown(host, R.id.rv_rank_list))
+        host.expect(served("rank&type=0&page=1&style=3")) { shown(host, R.id.rv_rank_list) }
         assertEquals("1", rows.getChildAt(0).findViewById<TextView>(R.id.tv_rank_badge).text)
         rows.getChildAt(0).performClick()
         assertEquals(ReserveDetailActivity::class.java.name, host.next())
@@ -128,22 +134,22 @@ class HomeJobsTest {
     @Test
     fun j8FilterSelectsTheFirstChipOfEachRowAndAChipRequeries() {
         val host = home().apply { tapItem("筛选") }.run(1.0)
-        assertEquals(served("lists&type=0&type2=0&type3=0&sex=1&time=0&sort=1"), shown(host, R.id.rv_screen_video))
-        assertTrue(host.screen().contains("全部* | 现代 | 古代"))
+        host.expect(served("lists&type=0&type2=0&type3=0&sex=1&time=0&sort=1")) { shown(host, R.id.rv_screen_video) }
+        host.expect(true) { host.screen().contains("全部* | 现代 | 古代") }
         host.tap("古代").run(1.0)
-        assertEquals(served("lists&type=2&type2=0&type3=0&sex=1&time=0&sort=1"), shown(host, R.id.rv_screen_video))
+        host.expect(served("lists&type=2&type2=0&type3=0&sex=1&time=0&sort=1")) { shown(host, R.id.rv_screen_video) }
     }
 
     @Test
     fun j9SearchListsTheDramasMatchingTheKeyword() {
         val host = home()
         host.activity!!.findViewById<android.view.View>(R.id.ll_home_main_title).performClick()
-        host.run(1.0)
+        host.expect(served("lists&sex=1&sort=1")) { shown(host, R.id.rv_screen_video) }
         host.activity!!.findViewById<EditText>(R.id.edit_search).setText(" 重生 ")
         host.activity!!.findViewById<TextView>(R.id.tv_home_main_search).performClick()
         host.run(1.0)
         val expected = served("lists&sex=1&sort=1&keyword=" + URLEncoder.encode("重生", "UTF-8"))
         assertTrue(expected.isNotEmpty())
-        assertEquals(expected, shown(host, R.id.rv_screen_video))
+        host.expect(expected) { shown(host, R.id.rv_screen_video) }
     }
 }
