@@ -88,7 +88,8 @@ class HomeJobsTest {
     fun j5StoreTabAsksForLoginThenLoadsTheSignedShopPage() {
         val host = home()
         host.tap("商城").run(0.5)
-        host.expect(true) { host.screen().contains("您还未登录") }
+        val state = host.activity!!.findViewById<View>(R.id.web).parent as View
+        assertEquals("您还未登录", state.findViewById<TextView>(R.id.errtext).text.toString())
         UserStore.setUserToken("tok")
         host.tap("首页").tap("商城").run(0.5)
         val url = shadowOf(host.activity!!.findViewById<android.webkit.WebView>(R.id.web)).lastLoadedUrl
@@ -96,7 +97,7 @@ class HomeJobsTest {
         assertEquals("https://store.example/?ct=shop&u_token=tok&t=$t&sign=" + EncryptUtils.encryptMD5ToString("tok${t}YOUR_SIGN_SALT"), url)
         UserStore.setUserToken("")
         host.tap("首页").tap("商城")
-        host.activity!!.findViewById<TextView>(R.id.btn_retry).performClick()
+        state.findViewById<TextView>(R.id.btn_retry).performClick()
         assertEquals(LoginActivity::class.java.name, host.next())
     }
 

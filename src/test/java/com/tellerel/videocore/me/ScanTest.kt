@@ -1,0 +1,36 @@
+package com.tellerel.videocore.me
+
+import android.graphics.Bitmap
+import android.widget.TextView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.tellerel.videocore.R
+import com.tellerel.videocore.ui.me.scan.ScanActivity
+import com.tellerel.videocore.ui.me.scan.ScanLoginActivity
+import com.tellerel.videocore.widget.starbarcode.view.BarCodePreview
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+class ScanTest : MeServerTest() {
+
+    @Test fun aScannedLoginQrOpensTheConfirmScreenWhichSendsItsToken() {
+        login("13900000054")
+        val text = "LoginToken=pc-7f3a"
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val qr = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 240) for (y in 0 until 240) qr.setPixel(x, y, if (matrix[x, y]) -0x1000000 else -1)
+        BarCodePreview.setFrame(qr)
+        val scan = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
+        assertTrue(scan.isFinishing)
+        val confirm = nextStarted()!!
+        assertEquals(text, confirm.getStringExtra("token"))
+
+        val login = Robolectric.buildActivity(ScanLoginActivity::class.java, confirm).setup().get()
+        login.findViewById<TextView>(R.id.login).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "登录成功" }
+        waitFor { login.isFinishing }
+    }
+}

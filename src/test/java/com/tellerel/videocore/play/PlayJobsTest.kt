@@ -1,0 +1,214 @@
+package com.tellerel.videocore.play
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import apiserver.ApiServer
+import app.base.UserStore
+import app.ui.pager.AppDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
+import com.tellerel.videocore.R
+import com.tellerel.videocore.http.net.bean.Config
+import com.tellerel.videocore.http.net.bean.PlayUrlBean
+import com.tellerel.videocore.http.net.model.AppViewModel
+import com.tellerel.videocore.http.net.model.LoginVm
+import com.tellerel.videocore.http.net.model.PlayVM
+import com.tellerel.videocore.http.net.model.VipVm
+import com.tellerel.videocore.ui.home.HomeActivity
+import com.tellerel.videocore.ui.play.PlayActivity
+import com.tellerel.videocore.ui.play.ReserveDetailActivity
+import com.tellerel.videocore.widget.SampleCoverVideo
+import com.tellerel.videocore.widget.SingleEpisodeView
+import com.tellerel.videocore.widget.VideoFeedView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** J4, J10-J14: the episode feed on the stand-in player against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class PlayJobsTest {
+    companion object {
+        lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = ApiServer.start(0)
+            System.setProperty("api.host", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    /** Runs the main looper, 20 ms of its clock at a time, until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Logs [phone] in through the app's LoginVm with the code the server sent it. */
+    private fun login(phone: String) {
+        val vm = LoginVm()
+        var key: String? = null
+        vm.getCode(phone, "0") { key = it.data.key }
+        waitFor { key != null }
+        var token = ""
+        vm.login(phone, server.codeFor(phone), key!!) { token = it.data.token }
+        waitFor { token.isNotEmpty() }
+        UserStore.setUserToken(token)
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun play(id: String): ActivityController<PlayActivity> = Robolectric.buildActivity(PlayActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), PlayActivity::class.java).putExtra("id", id)).setup()
+
+    private fun View.all(): Sequence<View> = sequence {
+        yield(this@all)
+        if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
+    }
+
+    private fun Activity.players() = window.decorView.all().filterIsInstance<SampleCoverVideo>()
+    private fun Activity.pager() = window.decorView.all().filterIsInstance<VideoFeedView>().single().all().filterIsInstance<ViewPager2>().single()
+    private fun Activity.page(): SingleEpisodeView {
+        waitFor { (pager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager().currentItem) != null }
+        return (pager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager().currentItem)!!.itemView as SingleEpisodeView
+    }
+
+    private val SingleEpisodeView.player get() = all().filterIsInstance<SampleCoverVideo>().single()
+
+    /** The episode the current page's stand-in player plays, once it plays. */
+    private fun Activity.playing(): String {
+        waitFor { page().player.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
+        return page().player.findViewById<TextView>(R.id.title).text.toString()
+    }
+
+    private fun Activity.nonePlays() = players().none { it.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
+
+    @Test fun playScreenPlaysEpisodeAfterEpisode() {
+        login("13900000101")
+        val play = play("101").get()
+        assertEquals("第1集", play.playing())
+        assertEquals("星河入梦 - 第1集", play.page().findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("星河入梦·更新至8集", play.page().findViewById<TextView>(R.id.tvCollection).text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GSYBaseVideoPlayer.DURATION_MS + 1000))
+        waitFor { play.pager().currentItem == 1 }
+        assertEquals("第2集", play.playing())
+    }
+
+    @Test fun likeAndCollectAreKeptByTheServer() {
+        login("13900000102")
+        val page = play("101").get().apply { playing() }.page()
+        val likes = page.findViewById<TextView>(R.id.tvLike).text.toString().toInt()
+        page.findViewById<View>(R.id.llLike).performClick()
+        page.findViewById<View>(R.id.llFollow).performClick()
+        waitFor { page.findViewById<TextView>(R.id.tvFollow).text.toString() == "1" }
+        assertEquals("${likes + 1}", page.findViewById<TextView>(R.id.tvLike).text.toString())
+        var reply: PlayUrlBean? = null
+        PlayVM().playUrl("101", "10101") { reply = this }
+        waitFor { reply != null }
+        assertEquals(1, reply!!.data.likeState)
+        assertEquals(1, reply!!.data.followState)
+        assertEquals("${likes + 1}", reply!!.data.likeCount)
+    }
+
+    @Test fun episodeDialogShowsGroupsAndLocksAndPlaysTheChosenEpisode() {
+        login("13900000103")
+        val play = play("101").get()
+        play.playing()
+        play.page().findViewById<View>(R.id.llCollection).performClick()
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertEquals("1-8", (sheet.findViewById<RecyclerView>(R.id.rv_dialog_episode_group)!!.row(0) as TextView).text.toString())
+        val list = sheet.findViewById<RecyclerView>(R.id.rv_dialog_episode_list)!!
+        assertEquals(View.GONE, list.row(2).findViewById<View>(R.id.iv_episode_lock).visibility)
+        assertEquals(View.VISIBLE, list.row(3).findViewById<View>(R.id.iv_episode_lock).visibility)
+        list.row(2).findViewById<View>(R.id.tv_episode_num).performClick()
+        assertFalse(sheet.isShowing)
+        waitFor { play.pager().currentItem == 2 }
+        assertEquals("第3集", play.playing())
+    }
+
+    @Test fun lockedEpisodeOpensTheVipDialogOrTheServersUnlockPage() {
+        login("13900000104")
+        val vip = play("101").get().apply { playing() }
+        vip.pager().setCurrentItem(3, false)
+        waitFor { ShadowDialog.getLatestDialog() is AppDialog }
+        assertTrue(vip.nonePlays())
+
+        val h5 = play("102").get().apply { playing() }
+        h5.pager().setCurrentItem(2, false)
+        waitFor { ShadowDialog.getLatestDialog() is BottomSheetDialog }
+        val page = ShadowDialog.getLatestDialog().window!!.decorView.all().filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(page).lastLoadedUrl.startsWith(server.baseUrl() + "?ct=h5pay&ac=unlock"))
+        assertTrue(h5.nonePlays())
+    }
+
+    @Test fun lockedEpisodePlaysOnlyAfterTheServerUnlocksIt() {
+        login("13900000105")
+        val controller = play("101")
+        val play = controller.get().apply { playing() }
+        play.pager().setCurrentItem(3, false)
+        waitFor { ShadowDialog.getLatestDialog() is AppDialog }
+        ShadowDialog.getLatestDialog().dismiss()
+        controller.pause().resume()
+        waitFor { ShadowDialog.getLatestDialog().isShowing }
+        assertTrue(play.nonePlays())
+
+        var oid = ""
+        VipVm().orderCreate("1", "1") { oid = it.data.orderNo }
+        waitFor { oid.isNotEmpty() }
+        assertTrue(server.markPaid(oid))
+        controller.pause().resume()
+        assertEquals("第4集", play.playing())
+    }
+
+    @Test fun reserveDetailShowsTheDramaAndTheServerKeepsTheReservation() {
+        login("13900000106")
+        val detail = Robolectric.buildActivity(ReserveDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReserveDetailActivity::class.java).putExtra("videoId", "105")).setup().get()
+        val button = detail.findViewById<TextView>(R.id.btn_reserve)
+        waitFor { detail.window.decorView.all().any { it is TextView && it.text.toString() == "明日启程" } }
+        assertEquals("预约", button.text.toString())
+        button.performClick()
+        waitFor { button.text.toString() == "已预约" }
+        var reserved = -1
+        PlayVM().fetchPlayInfo("105") { reserved = data.info.is_reserve }
+        waitFor { reserved != -1 }
+        assertEquals(1, reserved)
+    }
+
+    @Test fun homePlayTabPlaysARandomDrama() {
+        login("13900000107")
+        var config: Config? = null
+        AppViewModel().getConfig { config = it }
+        waitFor { config != null }
+        UserStore.setConfig(config!!)
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("fragmentIndex", 1)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        assertEquals("第1集", home.playing())
+        assertTrue(home.page().findViewById<TextView>(R.id.tvTitle).text.toString().endsWith(" - 第1集"))
+    }
+}

@@ -1,0 +1,82 @@
+package com.tellerel.videocore.welfare
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.tellerel.videocore.R
+import com.tellerel.videocore.http.net.bean.BuyVipBean
+import com.tellerel.videocore.http.net.bean.VipCenterBean
+import com.tellerel.videocore.http.net.model.VipVm
+import com.tellerel.videocore.http.net.model.WelfareVM
+import com.tellerel.videocore.ui.welfare.sign.SignActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.time.LocalDate
+
+/** A tall screen: the calendar sits below the header in a page that does not scroll. */
+@Config(qualifiers = "w360dp-h1280dp")
+class SignTest : ServerTest() {
+    private val today = LocalDate.now()
+
+    private fun open(): SignActivity {
+        val sign = Robolectric.buildActivity(SignActivity::class.java).setup().get()
+        waitFor { (sign.binding.dayList.adapter?.itemCount ?: 0) > 0 }
+        return sign
+    }
+
+    private fun SignActivity.status(day: Int) =
+        binding.dayList.row(day - 1).findViewById<TextView>(R.id.tvStatus).text.toString()
+
+    @Test fun signsTodayOnceAndShowsTheRules() {
+        login("13900000016")
+        val sign = open()
+        assertEquals(today.lengthOfMonth(), sign.binding.dayList.adapter!!.itemCount)
+        assertEquals("未签到", sign.status(today.dayOfMonth))
+        sign.binding.signButton.performClick()
+        waitFor { sign.status(today.dayOfMonth) == "已签到" }
+        assertEquals("签到成功，获得5剧点", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sign.binding.signButton.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "今日已签到" }
+
+        sign.binding.signRuleView.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("每天签到可得5剧点；会员每月可补签3次。",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv2).text.toString())
+    }
+
+    @Test fun memberFillsMissedDaysUntilTheQuotaIsUsed() {
+        assumeTrue(today.dayOfMonth > 4)
+        login("13900000017")
+        val vip = VipVm()
+        var order: BuyVipBean? = null
+        vip.getVipCenter { c: VipCenterBean ->
+            vip.orderCreate(c.data.products[0].id, c.data.payment[0].type.toString()) { order = it }
+        }
+        waitFor { order != null }
+        server.markPaid(order!!.data.orderNo)
+
+        val sign = open()
+        sign.binding.dayList.row(0).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSign).performClick()
+        waitFor { sign.status(1) == "已签到" }
+        assertEquals("补签成功", ShadowToast.getTextOfLatestToast())
+
+        var filled = 0
+        for (day in 2..3) WelfareVM().signFill(today.withDayOfMonth(day).toString()) { if (code == "1") filled++ }
+        waitFor { filled == 2 }
+        sign.loadMySign()
+        waitFor { sign.status(3) == "已签到" }
+        sign.binding.dayList.row(3).performClick()
+        assertEquals("补签次数已用完", ShadowToast.getTextOfLatestToast())
+    }
+}
