@@ -29,6 +29,7 @@ abstract class MeServerTest {
         @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
 
+    @org.junit.Before fun dbgLog() { org.robolectric.shadows.ShadowLog.stream = System.out } // DBG
     val app get() = RuntimeEnvironment.getApplication()
 
     /** The next activity the app asked to start. */

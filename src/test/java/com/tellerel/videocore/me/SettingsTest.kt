@@ -1,20 +1,62 @@
 package com.tellerel.videocore.me
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.EditText
 import android.widget.TextView
+import com.tellerel.videocore.R
+import com.tellerel.videocore.http.net.bean.MeInfo
+import com.tellerel.videocore.http.net.model.MeVm
 import com.tellerel.videocore.ui.activity.common.BrowserActivity
+import com.tellerel.videocore.ui.activity.common.ImageSelectActivity
 import com.tellerel.videocore.ui.me.AccountSecurityActivity
 import com.tellerel.videocore.ui.me.CleanSpaceActivity
 import com.tellerel.videocore.ui.me.SettingActivity
+import com.tellerel.videocore.ui.me.userdata.PersonalDataActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class SettingsTest : MeServerTest() {
+
+
+
+    private fun profile(): MeInfo {
+        var info: MeInfo? = null
+        MeVm().getPersonInfo("info", "", "") { info = this }
+        waitFor { info != null }
+        return info!!
+    }
+
+    @Test fun personalDataShowsTheProfileAndKeepsANewNicknameAndAvatar() {
+        login("13900000041")
+        val page = Robolectric.buildActivity(PersonalDataActivity::class.java).setup().get()
+        waitFor { page.binding.nameBar.endText.toString() == "用户0041" }
+        assertEquals("139****0041", page.binding.phoneBar.endText.toString())
+
+        page.binding.nameBar.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_input_message).setText("新昵称")
+        dialog.findViewById<TextView>(R.id.tv_ui_confirm).performClick()
+        waitFor { page.binding.nameBar.endText.toString() == "新昵称" }
+        assertEquals("新昵称", profile().data.name)
+
+        page.binding.avatarImage.performClick()
+        val picker = Robolectric.buildActivity(ImageSelectActivity::class.java, nextStarted()!!).setup().get()
+        val png = File(app.cacheDir, "face.png")
+        png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        waitFor { profile().data.avatar.startsWith("data:image/png;base64,iVBOR") }
+    }
 
     @Test fun settingsOpenLegalPagesLanguageUpdateAccountSecurityAndCleanTheCache() {
         login("13900000042")

@@ -126,7 +126,7 @@ class PlayJobsTest {
         page.findViewById<View>(R.id.llLike).performClick()
         page.findViewById<View>(R.id.llFollow).performClick()
         waitFor { page.findViewById<TextView>(R.id.tvFollow).text.toString() == "1" }
-        assertEquals("${likes + 1}", page.findViewById<TextView>(R.id.tvLike).text.toString())
+        waitFor { page.findViewById<TextView>(R.id.tvLike).text.toString() == "${likes + 1}" }
         var reply: PlayUrlBean? = null
         PlayVM().playUrl("101", "10101") { reply = this }
         waitFor { reply != null }
