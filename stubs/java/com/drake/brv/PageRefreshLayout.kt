@@ -58,6 +58,20 @@ open class PageRefreshLayout @JvmOverloads constructor(
         refreshBlock?.invoke(this)
     }
 
+    /** A refresh started from code: this stand-in has no header to animate, so the first page is requested at once. */
+    override fun autoRefresh(): Boolean {
+        refresh()
+        return true
+    }
+
+    /** A next page asked for from code: requested at once when the last page said more may follow. */
+    override fun autoLoadMore(): Boolean {
+        if (!moreToLoad || loading) return false
+        loading = true
+        refreshBlock?.invoke(this)
+        return true
+    }
+
     /** First load of the list: requests the first page. */
     fun showLoading() {
         refresh()

@@ -29,7 +29,6 @@ abstract class MeServerTest {
         @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
 
-    @org.junit.Before fun dbgLog() { org.robolectric.shadows.ShadowLog.stream = System.out } // DBG
     val app get() = RuntimeEnvironment.getApplication()
 
     /** The next activity the app asked to start. */
@@ -45,14 +44,15 @@ abstract class MeServerTest {
         }
     }
 
-    /** Logs [phone] in through the app's LoginVm with the code the server sent it. */
+    /** Logs [phone] in through the app's LoginVm with the code the server sent it (the store may still hold an earlier test's token). */
     fun login(phone: String) {
         val vm = LoginVm()
         var key: String? = null
         vm.getCode(phone, "0") { key = it.data.key }
         waitFor { key != null }
-        vm.login(phone, server.codeFor(phone), key!!) { UserStore.setUserToken(it.data.token) }
-        waitFor { UserStore.getUserToken().isNotEmpty() }
+        var token: String? = null
+        vm.login(phone, server.codeFor(phone), key!!) { UserStore.setUserToken(it.data.token); token = it.data.token }
+        waitFor { token != null }
     }
 
     /** The row view at [position] once the list has laid it out. */
