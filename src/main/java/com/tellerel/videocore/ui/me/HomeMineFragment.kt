@@ -19,7 +19,7 @@ import perms.AppPermissions
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import res.ColorIds
+import app.res.ColorIds
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.prefs.NavRouter

@@ -6,7 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tellerel.videocore.app.BaseDBActivity
 import app.databinding.MainTabBinding
 import app.ui.pager.FragmentTabAdapter
-import res.ColorIds
+import app.res.ColorIds
 import app.res.LayoutIds
 
 class NewVideoActivity : BaseDBActivity<MainTabBinding>(LayoutIds.activity_new_video) {
