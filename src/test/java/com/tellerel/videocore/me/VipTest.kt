@@ -16,6 +16,30 @@ import org.robolectric.shadows.ShadowToast
 
 class VipTest : MeServerTest() {
 
+    @Test fun vipCentreOrdersAPackageAndItStaysUnpaidUntilTheTestPaysIt() {
+        login("13900000051")
+        val controller = Robolectric.buildActivity(VipCenterActivity::class.java).setup()
+        val vip = controller.get()
+        waitFor { vip.binding.thirdListView.adapter?.itemCount == 2 }
+        vip.binding.thirdListView.row(0).performClick()
+        assertEquals("合计：¥19.90", vip.binding.textThree.text.toString())
+        assertEquals("已优惠 ¥10.10", vip.binding.textOne.text.toString())
+
+        vip.findViewById<TextView>(R.id.btn_pay).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val payments = sheet.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_payment)
+        payments.row(0).performClick()
+        waitFor { !sheet.isShowing }
+        val pay = nextStarted()!!
+        val oid = pay.getStringExtra("url")!!.substringAfter("oid=")
+        assertTrue(oid.startsWith("VC"))
+
+        controller.pause().resume()
+        waitFor { ShadowToast.getTextOfLatestToast() == "订单未支付" }
+        assertTrue(server.markPaid(oid))
+        controller.pause().resume()
+        waitFor { ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<android.view.View>(R.id.btn_confirm) != null } }
+    }
 
 
     @Test fun orderListShowsTheUsersOrdersPaidAndUnpaidAcrossPages() {

@@ -1,0 +1,92 @@
+package com.tellerel.videocore.me
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import app.base.UserStore
+import com.tellerel.videocore.R
+import com.tellerel.videocore.http.net.bean.Config
+import com.tellerel.videocore.http.net.model.AppViewModel
+import com.tellerel.videocore.http.net.model.PlayVM
+import com.tellerel.videocore.http.net.model.VipVm
+import com.tellerel.videocore.ui.home.HomeActivity
+import com.tellerel.videocore.ui.me.HomeMineFragment
+import com.tellerel.videocore.ui.me.MineVideoFragment
+import com.tellerel.videocore.ui.me.SettingActivity
+import com.tellerel.videocore.ui.me.scan.ScanActivity
+import com.tellerel.videocore.ui.me.userdata.PersonalDataActivity
+import com.tellerel.videocore.ui.me.vip.VipCenterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class MineTabTest : MeServerTest() {
+
+
+    /** Home opened on the mine tab (page 4) with the server's config. */
+    private fun openMineTab(): HomeMineFragment {
+        var config: Config? = null
+        AppViewModel().getConfig { config = it }
+        waitFor { config != null }
+        UserStore.setConfig(config!!)
+        val intent = Intent(app, HomeActivity::class.java).putExtra("fragmentIndex", 4)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        return home.supportFragmentManager.fragments.filterIsInstance<HomeMineFragment>().single()
+    }
+
+
+    @Test fun mineTabShowsProfileVipDaysAndRoutesItsEntries() {
+        login("13900000031")
+        var oid = ""
+        VipVm().orderCreate("1", "1") { oid = it.data.orderNo }
+        waitFor { oid.isNotEmpty() }
+        server.markPaid(oid)
+        val mine = openMineTab()
+        waitFor { mine.binding.tvNickname.text.toString() == "用户0031" }
+        assertEquals("30天后到期", mine.binding.tvVipStatus.text.toString())
+        assertEquals(4, mine.binding.rvMenu.adapter!!.itemCount)
+
+        mine.binding.rvMenu.row(2).performClick()
+        assertEquals(VipCenterActivity::class.java.name, nextStarted()?.component?.className)
+        mine.requireView().findViewById<View>(R.id.iv_home_mine_avatar).performClick()
+        assertEquals(PersonalDataActivity::class.java.name, nextStarted()?.component?.className)
+        mine.onRightClick(mine.binding.titleBar)
+        assertEquals(SettingActivity::class.java.name, nextStarted()?.component?.className)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        mine.onLeftClick(mine.binding.titleBar)
+        assertEquals(ScanActivity::class.java.name, nextStarted()?.component?.className)
+    }
+
+    @Test fun historyChipsFavouritesAndLikesListTheServersDramas() {
+        login("13900000032")
+        val play = PlayVM()
+        var done = 0
+        play.playUrl("101", "10101") { done++ }
+        play.playUrl("103", "10301") { done++ }
+        play.shoucang("102", "10201", 0) { done++ }
+        play.zan("104", "10401", 0) { done++ }
+        waitFor { done == 4 }
+        val mine = openMineTab()
+        fun page(type: Int): MineVideoFragment {
+            mine.binding.vpHomeMine.setCurrentItem(type - 10, false)
+            waitFor { mine.childFragmentManager.fragments.any { it is MineVideoFragment && it.tagType == type && it.isResumed } }
+            return mine.childFragmentManager.fragments.filterIsInstance<MineVideoFragment>().single { it.tagType == type }
+        }
+        val history = page(10)
+        val list = history.binding.rvHomeMineVideoList
+        waitFor { list.adapter?.itemCount == 2 }
+        history.binding.rvHomeMineVideoCategory.row(1).performClick()
+        waitFor { list.adapter?.itemCount == 0 }
+        history.binding.rvHomeMineVideoCategory.row(2).performClick()
+        waitFor { list.adapter?.itemCount == 2 }
+        assertEquals(View.VISIBLE, history.binding.rvHomeMineVideoCategory.visibility)
+
+        val favourites = page(11).binding.rvHomeMineVideoList
+        waitFor { favourites.adapter?.itemCount == 1 }
+        val likes = page(12).binding.rvHomeMineVideoList
+        waitFor { likes.adapter?.itemCount == 1 }
+        assertEquals("104", (likes.adapter as com.drake.brv.BindingAdapter).models!!.filterIsInstance<com.tellerel.videocore.http.net.bean.DJVideo>().single().id)
+    }
+}
