@@ -19,7 +19,6 @@ import com.tellerel.videocore.ui.me.vip.VipCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class MineTabTest : MeServerTest() {
