@@ -38,11 +38,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The layout also asks on its own when an empty or short list sits at its end: only a page that may follow is requested.
-                if (!moreToLoad || loading) {
-                    finishLoadMore(0, true, !moreToLoad)
-                    return
-                }
                 loading = true
                 refreshBlock?.invoke(this@PageRefreshLayout)
             }

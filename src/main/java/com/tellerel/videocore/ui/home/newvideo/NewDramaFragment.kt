@@ -89,7 +89,6 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
                     }
                 }
             }
-            it.showLoading()
         }
         binding.firstList.linear(RecyclerView.HORIZONTAL).setup {
             doCategory(binding.firstList)
