@@ -12,7 +12,7 @@ import com.tellerel.videocore.ui.home.HomeActivity
 import com.tellerel.videocore.ui.login.LoginActivity
 import com.tellerel.videocore.ui.welfare.WelfareFragment
 import com.tellerel.videocore.start.AppHost
-import com.tellerel.videocore.welfare.ServerTest
+import com.tellerel.videocore.start.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue

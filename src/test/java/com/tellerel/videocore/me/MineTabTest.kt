@@ -1,15 +1,11 @@
 package com.tellerel.videocore.me
 
 import android.Manifest
-import android.content.Intent
 import android.view.View
-import app.base.UserStore
 import com.tellerel.videocore.R
-import com.tellerel.videocore.http.net.bean.Config
-import com.tellerel.videocore.http.net.model.AppViewModel
 import com.tellerel.videocore.http.net.model.PlayVM
 import com.tellerel.videocore.http.net.model.VipVm
-import com.tellerel.videocore.ui.home.HomeActivity
+import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.me.HomeMineFragment
 import com.tellerel.videocore.ui.me.MineVideoFragment
 import com.tellerel.videocore.ui.me.SettingActivity
@@ -18,22 +14,14 @@ import com.tellerel.videocore.ui.me.userdata.PersonalDataActivity
 import com.tellerel.videocore.ui.me.vip.VipCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-class MineTabTest : MeServerTest() {
+class MineTabTest : ServerTest() {
 
 
-    /** Home opened on the mine tab (page 4) with the server's config. */
-    private fun openMineTab(): HomeMineFragment {
-        var config: Config? = null
-        AppViewModel().getConfig { config = it }
-        waitFor { config != null }
-        UserStore.setConfig(config!!)
-        val intent = Intent(app, HomeActivity::class.java).putExtra("fragmentIndex", 4)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        return home.supportFragmentManager.fragments.filterIsInstance<HomeMineFragment>().single()
-    }
+    /** Home opened on the mine tab (page 4). */
+    private fun openMineTab(): HomeMineFragment =
+        home(4).supportFragmentManager.fragments.filterIsInstance<HomeMineFragment>().single()
 
 
     @Test fun mineTabShowsProfileVipDaysAndRoutesItsEntries() {

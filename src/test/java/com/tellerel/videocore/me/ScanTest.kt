@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.tellerel.videocore.R
+import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.me.scan.ScanActivity
 import com.tellerel.videocore.ui.me.scan.ScanLoginActivity
 import com.tellerel.videocore.widget.starbarcode.view.BarCodePreview
@@ -14,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-class ScanTest : MeServerTest() {
+class ScanTest : ServerTest() {
 
     @Test fun aScannedLoginQrOpensTheConfirmScreenWhichSendsItsToken() {
         login("13900000054")

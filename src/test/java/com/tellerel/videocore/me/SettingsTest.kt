@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.tellerel.videocore.R
 import com.tellerel.videocore.http.net.bean.MeInfo
 import com.tellerel.videocore.http.net.model.MeVm
+import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.activity.common.BrowserActivity
 import com.tellerel.videocore.ui.activity.common.ImageSelectActivity
 import com.tellerel.videocore.ui.me.AccountSecurityActivity
@@ -20,13 +21,12 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-class SettingsTest : MeServerTest() {
+class SettingsTest : ServerTest() {
 
 
 

@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.tellerel.videocore.R
 import com.tellerel.videocore.http.net.model.PlayVM
 import com.tellerel.videocore.http.net.model.VipVm
+import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.me.order.VipOrderActivity
 import com.tellerel.videocore.ui.me.reserve.MyReserveActivity
 import com.tellerel.videocore.ui.me.vip.VipCenterActivity
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-class VipTest : MeServerTest() {
+class VipTest : ServerTest() {
 
     @Test fun vipCentreOrdersAPackageAndItStaysUnpaidUntilTheTestPaysIt() {
         login("13900000051")

@@ -9,19 +9,14 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import apiserver.ApiServer
-import app.base.UserStore
 import app.ui.pager.AppDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.tellerel.videocore.R
-import com.tellerel.videocore.http.net.bean.Config
 import com.tellerel.videocore.http.net.bean.PlayUrlBean
-import com.tellerel.videocore.http.net.model.AppViewModel
-import com.tellerel.videocore.http.net.model.LoginVm
 import com.tellerel.videocore.http.net.model.PlayVM
 import com.tellerel.videocore.http.net.model.VipVm
-import com.tellerel.videocore.ui.home.HomeActivity
+import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.play.PlayActivity
 import com.tellerel.videocore.ui.play.ReserveDetailActivity
 import com.tellerel.videocore.widget.SampleCoverVideo
@@ -30,11 +25,7 @@ import com.tellerel.videocore.widget.VideoFeedView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,48 +34,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** J4, J10-J14: the episode feed on the stand-in player against the replacement server. */
-@RunWith(RobolectricTestRunner::class)
-class PlayJobsTest {
-    companion object {
-        lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = ApiServer.start(0)
-            System.setProperty("api.host", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
-    /** Runs the main looper, 20 ms of its clock at a time, until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-    }
-
-    /** Logs [phone] in through the app's LoginVm with the code the server sent it. */
-    private fun login(phone: String) {
-        val vm = LoginVm()
-        var key: String? = null
-        vm.getCode(phone, "0") { key = it.data.key }
-        waitFor { key != null }
-        var token = ""
-        vm.login(phone, server.codeFor(phone), key!!) { token = it.data.token }
-        waitFor { token.isNotEmpty() }
-        UserStore.setUserToken(token)
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        waitFor { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
+class PlayJobsTest : ServerTest() {
     private fun play(id: String): ActivityController<PlayActivity> = Robolectric.buildActivity(PlayActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), PlayActivity::class.java).putExtra("id", id)).setup()
+        Intent(app, PlayActivity::class.java).putExtra("id", id)).setup()
 
     private fun View.all(): Sequence<View> = sequence {
         yield(this@all)
@@ -188,7 +140,7 @@ class PlayJobsTest {
     @Test fun reserveDetailShowsTheDramaAndTheServerKeepsTheReservation() {
         login("13900000106")
         val detail = Robolectric.buildActivity(ReserveDetailActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ReserveDetailActivity::class.java).putExtra("videoId", "105")).setup().get()
+            Intent(app, ReserveDetailActivity::class.java).putExtra("videoId", "105")).setup().get()
         val button = detail.findViewById<TextView>(R.id.btn_reserve)
         waitFor { detail.window.decorView.all().any { it is TextView && it.text.toString() == "明日启程" } }
         assertEquals("预约", button.text.toString())
@@ -202,12 +154,7 @@ class PlayJobsTest {
 
     @Test fun homePlayTabPlaysARandomDrama() {
         login("13900000107")
-        var config: Config? = null
-        AppViewModel().getConfig { config = it }
-        waitFor { config != null }
-        UserStore.setConfig(config!!)
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("fragmentIndex", 1)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val home = home(1)
         assertEquals("第1集", home.playing())
         assertTrue(home.page().findViewById<TextView>(R.id.tvTitle).text.toString().endsWith(" - 第1集"))
     }

@@ -8,6 +8,7 @@ import com.tellerel.videocore.http.net.bean.BuyVipBean
 import com.tellerel.videocore.http.net.bean.VipCenterBean
 import com.tellerel.videocore.http.net.model.VipVm
 import com.tellerel.videocore.http.net.model.WelfareVM
+import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.welfare.sign.SignActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assume.assumeTrue

@@ -7,6 +7,7 @@ import app.databinding.DialogFudaiBinding
 import com.tellerel.videocore.R
 import com.tellerel.videocore.http.net.model.WelfareVM
 import com.tellerel.videocore.start.AppHost
+import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.activity.common.BrowserActivity
 import com.tellerel.videocore.ui.home.HomeActivity
 import com.tellerel.videocore.ui.welfare.WelfareFragment
