@@ -114,6 +114,6 @@ public class RankListItemBindingImpl extends RankListItemBinding {
         }
     }
 
-    // bit 0x1: i changed, bit 0x2: full rebind requestedtem
+    // bit 0x1: item changed, bit 0x2: full rebind requested
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -106,6 +106,6 @@ public class VipFunctionItemBindingImpl extends FunctionItemBinding {
         }
     }
 
-    // bit 0x1: f changed, bit 0x2: full rebind requestedunction
+    // bit 0x1: function changed, bit 0x2: full rebind requested
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

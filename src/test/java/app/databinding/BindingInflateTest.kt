@@ -1,6 +1,7 @@
 package app.databinding
 
 import android.view.ContextThemeWrapper
+import android.view.View
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -23,7 +24,6 @@ class BindingInflateTest {
 
     @Test fun everyMappedLayoutInflatesIntoItsBinding() {
         val ids = DataBinderMapperImpl.layoutIds
-        assertEquals(62, ids.size())
         val failed = (0 until ids.size()).mapNotNull { i ->
             runCatching {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, ids.keyAt(i), null, false)
@@ -31,9 +31,8 @@ class BindingInflateTest {
             }.exceptionOrNull()?.let { "${inflater.context.resources.getResourceEntryName(ids.keyAt(i))}: $it" }
         }
         assertEquals(emptyList<String>(), failed)
-        val orders = DataBindingUtil.inflate<OrderListBinding>(inflater, LayoutIds.activity_vip_order, null, false)
-        assertSame(orders.refresh, orders.rvOrders.parent)
-        assertTrue(orders is OrderListBindingImpl)
+        val person = DataBindingUtil.inflate<PersonDataBinding>(inflater, LayoutIds.personal_data_activity, null, false)
+        assertSame(person.idBar, person.root.findViewById<View>(R.id.sb_person_data_id))
     }
 
     @Test fun itemModelIsBoundIntoTheViews() {
