@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.feed.EpisodeAdapter
 import app.feed.FeedItem
@@ -28,6 +29,10 @@ class VideoFeedView @JvmOverloads constructor(
     private val pager = ViewPager2(context)
     private val playVM: PlayVM by lazy { ViewModelProvider(owner(context)).get(PlayVM::class.java) }
 
+    /** 正在显示的页（pager.currentItem 处的页）。 */
+    private val shownView: SingleEpisodeView?
+        get() = ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem) as? EpisodeAdapter.EpisodeViewHolder)?.episodeView
+
     /** 翻到最后一页时调用，由宿主追加下一批。 */
     var onLoadMore: (() -> Unit)? = null
 
@@ -47,7 +52,7 @@ class VideoFeedView @JvmOverloads constructor(
         adapter.onShowEpisodeDialog = { position -> showEpisodeDialog(position) }
         adapter.onVipRequired = { VipPurchaseDialog.Builder(context).show() }
         adapter.onH5PayRequired = { url ->
-            val view = adapter.currentView
+            val view = shownView
             // 解锁页由服务器给出，解锁成功后重新向服务器取播放地址
             PopupWebDialog(context).setUrl(url).setOnUnlockListener { view?.reset() }.show()
         }
@@ -67,11 +72,11 @@ class VideoFeedView @JvmOverloads constructor(
     }
 
     fun pause() {
-        adapter.currentView?.pausePlayback()
+        shownView?.pausePlayback()
     }
 
     fun resume() {
-        adapter.currentView?.loadOrResume()
+        shownView?.loadOrResume()
     }
 
     private fun showEpisodeDialog(position: Int) {
@@ -91,6 +96,6 @@ class VideoFeedView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        adapter.currentView?.release()
+        shownView?.release()
     }
 }

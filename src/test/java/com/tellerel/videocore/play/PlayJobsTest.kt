@@ -10,12 +10,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.pager.AppDialog
+import com.drake.brv.BindingAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.tellerel.videocore.R
+import com.tellerel.videocore.http.net.bean.DJVideo
 import com.tellerel.videocore.http.net.bean.PlayUrlBean
 import com.tellerel.videocore.http.net.model.PlayVM
 import com.tellerel.videocore.http.net.model.VipVm
+import com.tellerel.videocore.start.AppHost
 import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.play.PlayActivity
 import com.tellerel.videocore.ui.play.ReserveDetailActivity
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import privacy.PrivacyManager
 import java.time.Duration
 
 /** J4, J10-J14: the episode feed on the stand-in player against the replacement server. */
@@ -62,7 +66,11 @@ class PlayJobsTest : ServerTest() {
 
     @Test fun playScreenPlaysEpisodeAfterEpisode() {
         login("13900000101")
-        val play = play("101").get()
+        PrivacyManager.setPrivacyAgreed(app, true)
+        val home = AppHost().launch().until { (it.activity?.findViewById<RecyclerView>(R.id.rv_home_drama_list)?.adapter?.itemCount ?: 0) > 0 }.activity!!
+        val grid = home.findViewById<RecyclerView>(R.id.rv_home_drama_list)
+        grid.row((grid.adapter as BindingAdapter).models!!.indexOfFirst { (it as DJVideo).name == "星河入梦" }).performClick()
+        val play = Robolectric.buildActivity(PlayActivity::class.java, nextStarted()).setup().get()
         assertEquals("第1集", play.playing())
         assertEquals("星河入梦 - 第1集", play.page().findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("星河入梦·更新至8集", play.page().findViewById<TextView>(R.id.tvCollection).text.toString())
@@ -88,19 +96,21 @@ class PlayJobsTest : ServerTest() {
     }
 
     @Test fun episodeDialogShowsGroupsAndLocksAndPlaysTheChosenEpisode() {
-        login("13900000103")
-        val play = play("101").get()
+        val play = play("106").get()
         play.playing()
         play.page().findViewById<View>(R.id.llCollection).performClick()
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
-        assertEquals("1-8", (sheet.findViewById<RecyclerView>(R.id.rv_dialog_episode_group)!!.row(0) as TextView).text.toString())
+        val groups = sheet.findViewById<RecyclerView>(R.id.rv_dialog_episode_group)!!
+        assertEquals("1-30", (groups.row(0) as TextView).text.toString())
+        assertEquals("31-35", (groups.row(1) as TextView).text.toString())
+        groups.row(1).performClick()
         val list = sheet.findViewById<RecyclerView>(R.id.rv_dialog_episode_list)!!
-        assertEquals(View.GONE, list.row(2).findViewById<View>(R.id.iv_episode_lock).visibility)
-        assertEquals(View.VISIBLE, list.row(3).findViewById<View>(R.id.iv_episode_lock).visibility)
-        list.row(2).findViewById<View>(R.id.tv_episode_num).performClick()
+        assertEquals(View.GONE, list.row(1).findViewById<View>(R.id.iv_episode_lock).visibility)
+        assertEquals(View.VISIBLE, list.row(2).findViewById<View>(R.id.iv_episode_lock).visibility)
+        list.row(0).findViewById<View>(R.id.tv_episode_num).performClick()
         assertFalse(sheet.isShowing)
-        waitFor { play.pager().currentItem == 2 }
-        assertEquals("第3集", play.playing())
+        waitFor { play.pager().currentItem == 30 }
+        assertEquals("第31集", play.playing())
     }
 
     @Test fun lockedEpisodeOpensTheVipDialogOrTheServersUnlockPage() {
@@ -153,7 +163,6 @@ class PlayJobsTest : ServerTest() {
     }
 
     @Test fun homePlayTabPlaysARandomDrama() {
-        login("13900000107")
         val home = home(1)
         assertEquals("第1集", home.playing())
         assertTrue(home.page().findViewById<TextView>(R.id.tvTitle).text.toString().endsWith(" - 第1集"))

@@ -256,10 +256,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
         return mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE ? mPosition : 0;
     }
 
-    public long getDuration() {
-        return DURATION_MS;
-    }
-
     public int getCurrentState() {
         return mCurrentState;
     }

@@ -1,14 +1,14 @@
 package com.tellerel.videocore.ui.play
 
-import app.databinding.VideoFeedBinding
+import app.databinding.VideoFeedBinding2
 import app.res.LayoutIds
 import com.tellerel.videocore.app.BaseDBActivity
 
-class PlayActivity : BaseDBActivity<VideoFeedBinding>(LayoutIds.play_activity) {
+class PlayActivity : BaseDBActivity<VideoFeedBinding2>(LayoutIds.play_activity) {
     override fun initView() {
         // A missing "id" extra becomes an empty string, which is still passed to loadVideo.
         val id = intent.getStringExtra("id") ?: ""
-        binding.videoFeed.loadVideo(id)
+        binding.feedView.loadVideo(id)
     }
 
     override fun loadData() {
@@ -20,11 +20,11 @@ class PlayActivity : BaseDBActivity<VideoFeedBinding>(LayoutIds.play_activity) {
      */
     override fun onPause() {
         super.onPause()
-        binding.videoFeed.pause()
+        binding.feedView.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.videoFeed.resume()
+        binding.feedView.resume()
     }
 }
