@@ -10,4 +10,5 @@ public final class ColorIds {
   public static int color_grey = R.color.color_grey;
   public static int color_theme = R.color.color_theme;
   public static int common_text_color = R.color.common_text_color;
+  public static int white = R.color.white;
 }

@@ -193,6 +193,7 @@ public final class ViewIds {
   public static int tv_online = R.id.tv_online;
   public static int tv_rank_badge = R.id.tv_rank_badge;
   public static int tv_recommend_title = R.id.tv_recommend_title;
+  public static int tv_screen_type_item = R.id.tv_screen_type_item;
   public static int tv_tab_name = R.id.tv_tab_name;
   public static int tv_tag = R.id.tv_tag;
   public static int tv_title = R.id.tv_title;

@@ -7,8 +7,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 /**
- * WebViewClient whose finish callback tells whether the main page loaded. Screens override it
- * under either name: onPageFinished(view, url, success) or onLoadFinished, and onLoadStarted.
+ * WebViewClient whose finish callback tells whether the main page loaded. Screens override
+ * onLoadStarted and onLoadFinished.
  */
 open class BrowserViewClient : WebViewClient() {
     private var failed = false
@@ -23,11 +23,7 @@ open class BrowserViewClient : WebViewClient() {
     }
 
     override fun onPageFinished(view: WebView, url: String) {
-        onPageFinished(view, url, !failed)
-    }
-
-    open fun onPageFinished(view: WebView, url: String, success: Boolean) {
-        onLoadFinished(view, url, success)
+        onLoadFinished(view, url, !failed)
     }
 
     open fun onLoadStarted(view: WebView, url: String, favicon: Bitmap?) {

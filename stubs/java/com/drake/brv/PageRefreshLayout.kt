@@ -81,20 +81,15 @@ open class PageRefreshLayout @JvmOverloads constructor(
      * Hands a loaded page to the list's adapter: the first page replaces the models, later pages
      * are appended. [hasMore] decides whether another page may be loaded.
      */
-    fun addData(
-        data: List<Any?>?,
-        adapter: BindingAdapter? = null,
-        isEmpty: () -> Boolean = { data.isNullOrEmpty() },
-        hasMore: BindingAdapter.() -> Boolean = { true }
-    ) {
-        val target = adapter ?: findRecyclerView(this)?.adapter as? BindingAdapter
+    fun addData(data: List<Any?>?, hasMore: BindingAdapter.() -> Boolean) {
+        val target = findRecyclerView(this)?.adapter as? BindingAdapter
             ?: throw UnsupportedOperationException("PageRefreshLayout holds no RecyclerView with a BindingAdapter")
         if (index == startIndex) {
             target.models = data
         } else {
             target.addModels(data)
         }
-        val more = !isEmpty() && target.hasMore()
+        val more = !data.isNullOrEmpty() && target.hasMore()
         index++
         moreToLoad = more
         loading = false

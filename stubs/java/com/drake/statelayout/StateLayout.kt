@@ -16,18 +16,8 @@ open class StateLayout @JvmOverloads constructor(
 
     private enum class Status { LOADING, ERROR, CONTENT }
 
-    private val errorLayout: Int
-    private val loadingLayout: Int
-
     private val stateViews = HashMap<Status, View>()
     private var onError: (View.(Any?) -> Unit)? = null
-
-    init {
-        val a = context.obtainStyledAttributes(attrs, R.styleable.StateLayout)
-        errorLayout = a.getResourceId(R.styleable.StateLayout_errorLayout, R.layout.layout_error)
-        loadingLayout = a.getResourceId(R.styleable.StateLayout_loadingLayout, R.layout.layout_loading)
-        a.recycle()
-    }
 
     /** Runs each time the error view is shown, with that view as receiver and the tag given to showError. */
     fun onError(block: View.(tag: Any?) -> Unit): StateLayout {
@@ -43,7 +33,7 @@ open class StateLayout @JvmOverloads constructor(
 
     private fun show(target: Status, tag: Any?) {
         val stateView = if (target == Status.CONTENT) null else stateViews.getOrPut(target) {
-            val layout = if (target == Status.LOADING) loadingLayout else errorLayout
+            val layout = if (target == Status.LOADING) R.layout.layout_loading else R.layout.layout_error
             LayoutInflater.from(context).inflate(layout, this, false).also { addView(it) }
         }
         // Children that are not state views are the content.

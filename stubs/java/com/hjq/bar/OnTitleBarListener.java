@@ -5,7 +5,5 @@ public interface OnTitleBarListener {
 
     default void onLeftClick(TitleBar titleBar) {}
 
-    default void onTitleClick(TitleBar titleBar) {}
-
     default void onRightClick(TitleBar titleBar) {}
 }

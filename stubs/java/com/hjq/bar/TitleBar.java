@@ -2,13 +2,10 @@
 package com.hjq.bar;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import com.tellerel.videocore.R;
 
 public class TitleBar extends FrameLayout {
 
@@ -34,16 +31,7 @@ public class TitleBar extends FrameLayout {
         mRightView = addChild(Gravity.END | Gravity.CENTER_VERTICAL, padding);
         mTitleView.setTextSize(17);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
-        mTitleView.setText(a.getString(R.styleable.TitleBar_title));
-        mLeftView.setText(a.getString(R.styleable.TitleBar_leftTitle));
-        mRightView.setText(a.getString(R.styleable.TitleBar_rightTitle));
-        mLeftView.setCompoundDrawablesRelativeWithIntrinsicBounds(a.getDrawable(R.styleable.TitleBar_leftIcon), null, null, null);
-        mRightView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, a.getDrawable(R.styleable.TitleBar_rightIcon), null);
-        a.recycle();
-
         mLeftView.setOnClickListener(v -> { if (mListener != null) mListener.onLeftClick(this); });
-        mTitleView.setOnClickListener(v -> { if (mListener != null) mListener.onTitleClick(this); });
         mRightView.setOnClickListener(v -> { if (mListener != null) mListener.onRightClick(this); });
     }
 

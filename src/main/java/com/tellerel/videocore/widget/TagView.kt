@@ -62,10 +62,6 @@ class TagView @JvmOverloads constructor(
         tagContainer.removeAllViews()
     }
 
-    fun addTags(tags: List<DJVideo.Tag>) = setTags(tags)
-
-    fun clear() = clearTags()
-
     private fun createTagView(tag: DJVideo.Tag): View {
         val tv = TextView(context)
         tv.text = tag.name

@@ -13,29 +13,24 @@ import com.drake.brv.BindingAdapter
 import com.tellerel.videocore.R
 import com.tellerel.videocore.http.net.bean.DJVideo
 import com.tellerel.videocore.start.AppHost
+import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.home.newvideo.NewCalendarFragment
 import com.tellerel.videocore.ui.home.newvideo.NewDramaFragment
+import com.tellerel.videocore.ui.home.screen.ScreenActivity
 import com.tellerel.videocore.ui.login.LoginActivity
+import com.tellerel.videocore.ui.play.PlayActivity
 import com.tellerel.videocore.ui.play.ReserveDetailActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import privacy.PrivacyManager
 import java.net.URL
 import java.net.URLEncoder
 
 /** J3, J5-J9: the home page, the store tab, new videos, rank, filter and search, reached as a user does. */
-@RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
-
-    companion object {
-        @BeforeClass @JvmStatic fun server() { AppHost.server }
-    }
+class HomeJobsTest : ServerTest() {
 
     /** Splash with consent given, then the home page. */
     private fun home(token: String = ""): AppHost = AppHost().also {
@@ -43,11 +38,11 @@ class HomeJobsTest {
         UserStore.setUserToken(token)
     }.launch().apply { expect(true) { shown(this, R.id.rv_home_drama_list).isNotEmpty() } }
 
-    /** Drama names the server lists for an `ac=...` query. */
-    private fun served(query: String): List<String> {
-        val list = JSONObject(URL(AppHost.server.baseUrl() + "api/app/v3//?ct=app&ac=" + query).readText())
+    /** Drama names (or another [field]) the server lists for an `ac=...` query. */
+    private fun served(query: String, field: String = "name"): List<String> {
+        val list = JSONObject(URL(server.baseUrl() + "api/app/v3//?ct=app&ac=" + query).readText())
             .getJSONObject("data").getJSONArray("list")
-        return (0 until list.length()).map { list.getJSONObject(it).getString("name") }
+        return (0 until list.length()).map { list.getJSONObject(it).getString(field) }
     }
 
     private fun names(list: RecyclerView): List<String> = (list.adapter as BindingAdapter).models!!.map { (it as DJVideo).name }
@@ -69,19 +64,26 @@ class HomeJobsTest {
         assertEquals(screen(), expected, actual())
     }
 
-    private fun AppHost.next(): String? = shadowOf(app).nextStartedActivity?.component?.className
+    private fun next(): String? = nextStarted()?.component?.className
 
     @Test
-    fun j3HomePageListsTheCategoryDramasAndACardAsksForLogin() {
+    fun j3HomePageListsTheCategoryDramasPageByPageAndACardOpensPlayOnceLoggedIn() {
         val host = home()
         host.expect(true) { host.screen().contains("都市") }
         assertTrue(host.screen().contains("最新上架"))
-        host.expect(served("index&type=0&page=1")) { shown(host, R.id.rv_home_drama_list) }
+        val grid = host.activity!!.findViewById<RecyclerView>(R.id.rv_home_drama_list)
+        grid.scrollToPosition(grid.adapter!!.itemCount - 1)
+        host.expect(served("index&type=0&page=1") + served("index&type=0&page=2")) { shown(host, R.id.rv_home_drama_list) }
         host.tapItem("古装")
         host.run(1.0)
         host.expect(served("index&type=2&page=1")) { shown(host, R.id.rv_home_drama_list) }
         host.tapItem(served("index&type=2&page=1")[0])
-        assertEquals(LoginActivity::class.java.name, host.next())
+        assertEquals(LoginActivity::class.java.name, next())
+        UserStore.setUserToken("tok")
+        host.tapItem(served("index&type=2&page=1")[0])
+        val play = nextStarted()!!
+        assertEquals(PlayActivity::class.java.name, play.component?.className)
+        assertEquals(served("index&type=2&page=1", "id")[0], play.getStringExtra("id"))
     }
 
     @Test
@@ -98,7 +100,7 @@ class HomeJobsTest {
         UserStore.setUserToken("")
         host.tap("首页").tap("商城")
         state.findViewById<TextView>(R.id.btn_retry).performClick()
-        assertEquals(LoginActivity::class.java.name, host.next())
+        assertEquals(LoginActivity::class.java.name, next())
     }
 
     @Test
@@ -115,28 +117,33 @@ class HomeJobsTest {
         host.run(0.5)
         assertTrue(pages.getItem(pager.currentItem) is NewDramaFragment)
         host.expect(served("lists&sex=1&p=1")) { names(pages.getItem(1).requireView().findViewById(R.id.rv_drama_list)) }
+        host.activity!!.findViewById<TextView>(R.id.tv_calendar).performClick()
+        assertTrue(pages.getItem(pager.currentItem) is NewCalendarFragment)
     }
 
     @Test
-    fun j7RankBoardsListRankedRowsAndTheReserveBoardOpensTheDetail() {
+    fun j7RankBoardsListRankedRowsThatOpenPlayOrTheReserveDetail() {
         val host = home("tok").apply { tapItem("排行榜") }.run(1.0)
         host.expect(true) { host.screen().contains("热门榜*") && host.screen().contains("全部*") }
         host.expect(served("rank&type=0&page=1&style=1")) { shown(host, R.id.rv_rank_list) }
+        val rows = host.activity!!.findViewById<RecyclerView>(R.id.rv_rank_list)
+        assertEquals(listOf("1", "2", "3"), (0..2).map { rows.row(it).findViewById<TextView>(R.id.tv_rank_badge).text.toString() })
+        rows.row(0).performClick()
+        assertEquals(PlayActivity::class.java.name, next())
         host.tap("古装").run(1.0)
         host.expect(served("rank&type=2&page=1&style=1")) { shown(host, R.id.rv_rank_list) }
         host.tap("预约榜").run(1.0)
-        val rows = host.activity!!.findViewById<RecyclerView>(R.id.rv_rank_list)
         host.expect(served("rank&type=0&page=1&style=3")) { shown(host, R.id.rv_rank_list) }
-        assertEquals("1", rows.getChildAt(0).findViewById<TextView>(R.id.tv_rank_badge).text)
-        rows.getChildAt(0).performClick()
-        assertEquals(ReserveDetailActivity::class.java.name, host.next())
+        rows.row(0).performClick()
+        assertEquals(ReserveDetailActivity::class.java.name, next())
     }
 
     @Test
     fun j8FilterSelectsTheFirstChipOfEachRowAndAChipRequeries() {
         val host = home().apply { tapItem("筛选") }.run(1.0)
         host.expect(served("lists&type=0&type2=0&type3=0&sex=1&time=0&sort=1")) { shown(host, R.id.rv_screen_video) }
-        host.expect(true) { host.screen().contains("全部* | 现代 | 古代") }
+        val chips = (host.activity as ScreenActivity).getDataBinding().run { listOf(backgroundList, themeList, settingList, audienceList, timeList, recommendList) }
+        assertEquals(List(6) { true }, chips.map { it.row(0).isSelected })
         host.tap("古代").run(1.0)
         host.expect(served("lists&type=2&type2=0&type3=0&sex=1&time=0&sort=1")) { shown(host, R.id.rv_screen_video) }
     }

@@ -93,8 +93,8 @@ class HomeMainFragment :
         val item = getModel<DJVideo>()
         // Holders are recycled, so old tags are cleared first or they would stay next to this
         // item's tags.
-        binding.tagView.clear()
-        binding.tagView.addTags(item.tags)
+        binding.tagView.clearTags()
+        binding.tagView.setTags(item.tags)
     }
 
     private fun onDramaClick(holder: BindingAdapter.BindingViewHolder, index: Int) {

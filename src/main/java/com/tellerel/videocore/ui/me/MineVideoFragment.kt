@@ -79,8 +79,8 @@ class MineVideoFragment : BaseBindingFragment<HomeActivity, HomeMineVideoBinding
                 val video: DJVideo = getModel()
                 // Recycled item views keep old tags, so they are cleared before adding this
                 // video's tags.
-                itemBinding.tagView.clear()
-                itemBinding.tagView.addTags(video.tags)
+                itemBinding.tagView.clearTags()
+                itemBinding.tagView.setTags(video.tags)
             }
             onClick(R.id.lin) {
                 NavRouter.openPlayWithLogin(getModel<DJVideo>().id)

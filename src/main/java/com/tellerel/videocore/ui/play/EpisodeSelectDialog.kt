@@ -165,7 +165,7 @@ class EpisodeSelectDialog(private val context: Context) {
             onBind {
                 val binding = getBinding<HomeDramaScreenItemBinding>()
                 val item = getModel<DJVideo>()
-                binding.tagView.clear()
+                binding.tagView.clearTags()
                 binding.tagView.setTags(item.tags)
             }
             onClick(R.id.lin) {

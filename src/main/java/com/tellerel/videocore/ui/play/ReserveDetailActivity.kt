@@ -35,8 +35,8 @@ class ReserveDetailActivity : BaseDBActivity<VideoDetailBinding>(
                 val m = getModel<DJVideo>()
                 // Tags are cleared first because a recycled item view still holds the tags of its
                 // previous model.
-                bind.tagView.clear()
-                bind.tagView.addTags(m.tags)
+                bind.tagView.clearTags()
+                bind.tagView.setTags(m.tags)
             }
             onClick(ViewIds.lin) {
                 val m = getModel<DJVideo>()

@@ -136,8 +136,8 @@ class HomeStoreFragment:
             return true
         }
 
-        override fun onPageFinished(view: WebView, url: String, success: Boolean) {
-            super.onPageFinished(view, url, success)
+        override fun onLoadFinished(view: WebView, url: String, success: Boolean) {
+            super.onLoadFinished(view, url, success)
         }
     }
 }

@@ -101,7 +101,7 @@ class NewCalendarFragment :
             val tagView = itemBinding.tagView
             val item = this.getModel<DJVideo>()
             tagView.clearTags()
-            tagView.addTags(item.tags)
+            tagView.setTags(item.tags)
 
         }
 

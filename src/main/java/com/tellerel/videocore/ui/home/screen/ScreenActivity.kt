@@ -17,15 +17,15 @@ import app.databinding.FragmentScreenBinding
 import app.databinding.HomeDramaScreenItemBinding
 import app.databinding.ScreenTypeItemBinding
 import app.prefs.NavRouter
-import res.Colors
-import res.Ids
-import res.Layouts
+import app.res.ColorIds
+import app.res.ViewIds
+import app.res.LayoutIds
 
 /**
  * One screen serves both filtering and keyword search. The intent extra "type" chooses which
  * layout is shown, and both modes share the same video query.
  */
-class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_activity) {
+class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(LayoutIds.screen_activity) {
 
     /**
      * 页面类型: 0->筛选, 其他->搜索
@@ -121,7 +121,7 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
     fun initScreenList() {
         getDataBinding().backgroundList.linear(RecyclerView.HORIZONTAL).setup {
             //背景
-            addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
+            addType<HomeScreenType.Data.Type>(LayoutIds.screen_type_item)
             // Selection is not stored on the items. Each bind compares the item's id with the
             // matching field, so changing the field and rebinding moves the highlight.
             onBind {
@@ -130,7 +130,7 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
                 v.tvType.text = item.getName()
                 v.tvType.isSelected = item.getId() == background
             }
-            onClick(Ids.tv_screen_type_item) {
+            onClick(ViewIds.tv_screen_type_item) {
                 val item = getModel<HomeScreenType.Data.Type>()
                 background = item.getId()
                 // Every row is rebound, so the previously selected option loses its highlight.
@@ -143,14 +143,14 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
         }
         getDataBinding().themeList.linear(RecyclerView.HORIZONTAL).setup {
             //主题
-            addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
+            addType<HomeScreenType.Data.Type>(LayoutIds.screen_type_item)
             onBind {
                 val v = getBinding<ScreenTypeItemBinding>()
                 val item = getModel<HomeScreenType.Data.Type>()
                 v.tvType.text = item.getName()
                 v.tvType.isSelected = item.getId() == theme
             }
-            onClick(Ids.tv_screen_type_item) {
+            onClick(ViewIds.tv_screen_type_item) {
                 val item = getModel<HomeScreenType.Data.Type>()
                 theme = item.getId()
                 notifyDataSetChanged()
@@ -159,14 +159,14 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
         }
         getDataBinding().settingList.linear(RecyclerView.HORIZONTAL).setup {
             //设定
-            addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
+            addType<HomeScreenType.Data.Type>(LayoutIds.screen_type_item)
             onBind {
                 val v = getBinding<ScreenTypeItemBinding>()
                 val item = getModel<HomeScreenType.Data.Type>()
                 v.tvType.text = item.getName()
                 v.tvType.isSelected = item.getId() == setting
             }
-            onClick(Ids.tv_screen_type_item) {
+            onClick(ViewIds.tv_screen_type_item) {
                 val item = getModel<HomeScreenType.Data.Type>()
                 setting = item.getId()
                 notifyDataSetChanged()
@@ -175,14 +175,14 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
         }
         getDataBinding().audienceList.linear(RecyclerView.HORIZONTAL).setup {
             //受众
-            addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
+            addType<HomeScreenType.Data.Type>(LayoutIds.screen_type_item)
             onBind {
                 val v = getBinding<ScreenTypeItemBinding>()
                 val item = getModel<HomeScreenType.Data.Type>()
                 v.tvType.text = item.getName()
                 v.tvType.isSelected = item.getId() == audience
             }
-            onClick(Ids.tv_screen_type_item) {
+            onClick(ViewIds.tv_screen_type_item) {
                 val item = getModel<HomeScreenType.Data.Type>()
                 audience = item.getId()
                 notifyDataSetChanged()
@@ -191,14 +191,14 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
         }
         getDataBinding().timeList.linear(RecyclerView.HORIZONTAL).setup {
             //时间
-            addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
+            addType<HomeScreenType.Data.Type>(LayoutIds.screen_type_item)
             onBind {
                 val v = getBinding<ScreenTypeItemBinding>()
                 val item = getModel<HomeScreenType.Data.Type>()
                 v.tvType.text = item.getName()
                 v.tvType.isSelected = item.getId() == time
             }
-            onClick(Ids.tv_screen_type_item) {
+            onClick(ViewIds.tv_screen_type_item) {
                 val item = getModel<HomeScreenType.Data.Type>()
                 time = item.getId()
                 notifyDataSetChanged()
@@ -207,14 +207,14 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
         }
         getDataBinding().recommendList.linear(RecyclerView.HORIZONTAL).setup {
             //推荐
-            addType<HomeScreenType.Data.Type>(Layouts.screen_type_item)
+            addType<HomeScreenType.Data.Type>(LayoutIds.screen_type_item)
             onBind {
                 val v = getBinding<ScreenTypeItemBinding>()
                 val item = getModel<HomeScreenType.Data.Type>()
                 v.tvType.text = item.getName()
                 v.tvType.isSelected = item.getId() == recommend
             }
-            onClick(Ids.tv_screen_type_item) {
+            onClick(ViewIds.tv_screen_type_item) {
                 val item = getModel<HomeScreenType.Data.Type>()
                 recommend = item.getId()
                 notifyDataSetChanged()
@@ -224,13 +224,13 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
     }
 
     override fun getImmersionBarConfig(): ImmersionBar {
-        return super.getImmersionBarConfig().statusBarDarkFont(true).navigationBarColor(Colors.white)
+        return super.getImmersionBarConfig().statusBarDarkFont(true).navigationBarColor(ColorIds.white)
     }
 
     fun initVideoList() {
         // Results are shown in a three-column grid.
         getDataBinding().videoList.grid(3).setup {
-            addType<DJVideo>(Layouts.home_drama_screen_item)
+            addType<DJVideo>(LayoutIds.home_drama_screen_item)
             onBind {
                 val v = getBinding<HomeDramaScreenItemBinding>()
                 val item = getModel<DJVideo>()
@@ -239,7 +239,7 @@ class ScreenActivity : BaseDBActivity<FragmentScreenBinding>(Layouts.screen_acti
                 v.tagView.clearTags()
                 v.tagView.setTags(item.tags)
             }
-            onClick(Ids.lin) {
+            onClick(ViewIds.lin) {
                 val item = getModel<DJVideo>()
                 NavRouter.openPlayWithLogin(item.id)
             }

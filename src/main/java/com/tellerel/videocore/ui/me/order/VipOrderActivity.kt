@@ -12,7 +12,7 @@ import com.tellerel.videocore.http.net.model.MeVm
 import app.databinding.OrderListBinding
 import app.databinding.VipOrderItemBinding
 import app.databinding.VipOrderTabItemBinding
-import res.ColorRes
+import app.res.ColorRes
 import app.res.DrawableRes
 import app.res.LayoutIds
 import app.res.ViewIds

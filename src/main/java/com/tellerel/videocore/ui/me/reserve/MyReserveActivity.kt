@@ -74,7 +74,7 @@ class MyReserveActivity : BaseDBActivity<PageListBinding>(R.layout.activity_my_s
                 val item = getModel<DJVideo>()
                 // Tags are cleared before being set, so a recycled item shows only this video's
                 // tags.
-                itemBinding.tagView.clear()
+                itemBinding.tagView.clearTags()
                 itemBinding.tagView.setTags(item.tags)
             }
             onClick(R.id.lin) { gotoReserveDetail(getModel()) }
