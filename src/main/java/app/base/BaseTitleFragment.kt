@@ -29,8 +29,6 @@ abstract class BaseTitleFragment<A : AppActivity, DB : ViewDataBinding>(layoutId
 
     open fun isStatusBarEnabled(): Boolean = isImmersionEnabled()
 
-    open fun onTitleBarCreated(titleBar: TitleBar) {}
-
     /**
      * 是否全局状态栏字体为暗色
      */
@@ -52,7 +50,6 @@ abstract class BaseTitleFragment<A : AppActivity, DB : ViewDataBinding>(layoutId
         this.titleBar = getTitleBar()
         // Title bar clicks are delivered to this fragment's TitleBarClickListener methods.
         this.titleBar?.setOnTitleBarListener(this)
-        this.titleBar?.let { onTitleBarCreated(it) }
         if (isStatusBarEnabled()) getImmersionBar().init()
 
         // On Android 15 and later, system bar insets are applied by hand as padding. Earlier

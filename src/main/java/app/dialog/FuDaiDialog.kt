@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation
 import androidx.appcompat.app.AlertDialog
 import app.databinding.DialogFudaiBinding
 import app.prefs.NavRouter
-import app.prefs.ToastExt
+import app.prefs.xToast
 import com.tellerel.videocore.http.net.base.NetUrl
 import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.http.net.model.getFuDai
@@ -21,8 +21,6 @@ import com.tellerel.videocore.http.net.model.openFuDai
  * close button therefore dismisses whichever dialog was shown last.
  */
 private var dialog: AlertDialog? = null
-
-private fun String.xToast() = ToastExt.showToastString(this)
 
 @SuppressLint("ClickableViewAccessibility")
 private fun Context.createContentView(): View {

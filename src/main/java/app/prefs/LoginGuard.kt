@@ -7,7 +7,7 @@ import com.tellerel.videocore.ui.login.LoginActivity
 
 /**
  * @desc 登录拦截扩展：已登录时执行 block，否则跳转登录页
- * @Note Kotlin 顶层函数所在的类名为文件名加 Kt，Java 端通过 LoginGuardKt.runIfLoggedIn 调用
+ * @Note runIfLoggedIn 是 object LoginGuard 的成员，Java 端通过 LoginGuard.INSTANCE.runIfLoggedIn 调用
  */
 object LoginGuard {
 fun runIfLoggedIn(context: Context, block: () -> Unit) {

@@ -37,3 +37,7 @@ fun showToastString(text: String?) {
     return ToastHelper.showText(text)
 }
 }
+
+fun String.showToastString() = ToastExt.showToastString(this)
+
+fun String.xToast() = ToastExt.showToastString(this)

@@ -15,11 +15,6 @@ import kotlin.reflect.typeOf
 
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
-    private companion object {
-        /** Data-binding variable id that receives each item's model (the project's item layouts use 2). */
-        const val MODEL_ID = 2
-    }
-
     /** Layout per exact model class. */
     val typePool = mutableMapOf<KType, Any.(Int) -> Int>()
 
@@ -122,7 +117,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         internal fun bind(model: Any?) {
             _model = model
             viewBinding?.let {
-                it.setVariable(MODEL_ID, model)
+                it.setVariable(BRV.modelId, model)
                 it.executePendingBindings()
             }
             onBind?.invoke(this)

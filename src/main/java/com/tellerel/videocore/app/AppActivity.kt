@@ -1,6 +1,7 @@
 package com.tellerel.videocore.app
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -86,6 +87,11 @@ abstract class AppActivity(@LayoutRes private val layoutId: Int) : AppCompatActi
     fun getContext(): Context = this
 
     fun postDelayed(r: Runnable, delayMillis: Long): Boolean = handler.postDelayed(r, delayMillis)
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+    }
 
     override fun onClick(view: View) {}
 

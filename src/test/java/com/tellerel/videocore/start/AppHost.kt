@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -51,11 +52,14 @@ class AppHost {
         return run(0.5)
     }
 
+    /** A singleTask activity already in the stack gets the intent through onNewIntent, as on a device. */
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
         started += type
-        controllers += Robolectric.buildActivity(type, intent).setup()
+        val singleTask = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        val running = controllers.lastOrNull { it.get().javaClass == type && !it.get().isFinishing }
+        if (singleTask && running != null) running.newIntent(intent) else controllers += Robolectric.buildActivity(type, intent).setup()
     }
 
     /** Runs [seconds] of app time in 100 ms steps, each also 100 ms of real time for the network. */

@@ -15,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import privacy.PrivacyManager
 import java.net.URL
 
@@ -41,7 +42,11 @@ class StartJobsTest {
         host.tap("同意").until { jump(it)?.isShown == true }
         assertTrue(PrivacyManager.isPrivacyAgreed(host.app))
         assertTrue(host.activity is SplashActivity)
-        host.run(3.5)
+        for (label in listOf("跳过 3", "跳过 2", "跳过 1")) {
+            assertEquals(label, (jump(host) as TextView).text.toString())
+            host.run(1.0)
+        }
+        host.run(0.5)
         assertTrue(host.activity is HomeActivity)
     }
 
@@ -79,5 +84,14 @@ class StartJobsTest {
         assertEquals(listOf(false, false, true, false, false), (0 until nav.childCount).map {
             nav.getChildAt(it).findViewById<TextView>(R.id.tv_home_navigation_title).isSelected
         })
+
+        // Back twice exits; only this test presses Back, so DoubleClickHelper starts from no press.
+        home.onBackPressed()
+        host.run(0.5)
+        assertEquals(home.getString(R.string.home_exit_hint), ShadowToast.getTextOfLatestToast())
+        assertTrue(host.activity === home)
+        home.onBackPressed()
+        host.run(0.5)
+        assertEquals(null, host.activity)
     }
 }

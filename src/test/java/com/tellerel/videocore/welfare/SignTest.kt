@@ -8,16 +8,19 @@ import com.tellerel.videocore.http.net.bean.BuyVipBean
 import com.tellerel.videocore.http.net.bean.VipCenterBean
 import com.tellerel.videocore.http.net.model.VipVm
 import com.tellerel.videocore.http.net.model.WelfareVM
+import com.tellerel.videocore.start.AppHost
 import com.tellerel.videocore.start.ServerTest
+import com.tellerel.videocore.ui.home.HomeActivity
+import com.tellerel.videocore.ui.welfare.WelfareFragment
 import com.tellerel.videocore.ui.welfare.sign.SignActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assume.assumeTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import privacy.PrivacyManager
 import java.time.Duration
 import java.time.LocalDate
 
@@ -26,8 +29,13 @@ import java.time.LocalDate
 class SignTest : ServerTest() {
     private val today = LocalDate.now()
 
+    /** SignActivity as a user reaches it: the started app's welfare tab, then its grid's sign entry (NavRouter 18). */
     private fun open(): SignActivity {
-        val sign = Robolectric.buildActivity(SignActivity::class.java).setup().get()
+        val host = AppHost().also { PrivacyManager.setPrivacyAgreed(it.app, true) }.launch().run(4.0)
+        host.tap("福利").run(1.0)
+        val welfare = (host.activity as HomeActivity).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().single()
+        welfare.binding.topList.row(0).performClick()
+        val sign = host.until { it.activity is SignActivity }.activity as SignActivity
         waitFor { (sign.binding.dayList.adapter?.itemCount ?: 0) > 0 }
         return sign
     }

@@ -69,7 +69,7 @@ class WelfareFragment :
             }
 
             onBind {
-                // The binding is created once per holder through the static method S on
+                // The binding is created once per holder through the static method bind on
                 // ItemDailyBinding and cached in viewBinding, so rebinding a recycled holder
                 // reuses it instead of calling it reflectively again.
                 val binding = if (viewBinding == null) {

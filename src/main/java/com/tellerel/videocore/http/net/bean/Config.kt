@@ -25,7 +25,7 @@ data class Config(
         @SerializedName("welcome") val launchImage: Welcome = Welcome(),
     ) {
         /**
-         * Only image is public; the other fields are parsed but stay private.
+         * Only url (the "image" key) is public; the other fields are parsed but stay private.
          */
         data class Welcome(
             @SerializedName("id") private val id: String = "",

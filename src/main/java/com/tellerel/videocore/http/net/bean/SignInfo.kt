@@ -78,15 +78,13 @@ data class SignInfo(
 
         data class Item0(
                 @SerializedName("time")
-                val time: String = "",
+                val date: String = "",
                 @SerializedName("time2")
                 val time2: Int = 0,
                 @SerializedName("t")
                 val t: Int = 0,
                 @SerializedName("sign")
-                val sign: String = "",
-                @SerializedName("date")
-                val date: String = ""
+                val sign: String = ""
         )
 
         data class My(

@@ -44,7 +44,7 @@ class WelfareVM : BaseViewModel() {
     fun getMySign(listener: (SignInfo) -> Unit) {
         scopeNetLife {
             val time = TimeUtils.getNowMills() / 1000
-            // This uses the same token, time and suffix scheme as getHomeFL. Keep every copy in
+            // This uses the same token, time and suffix scheme as home. Keep every copy in
             // step if the scheme changes.
             val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
             val bean = Post<SignInfo>("api/app/v3//?ct=app&ac=my_sign") {

@@ -34,7 +34,7 @@ class PasswordForgetActivity : AppActivity(LayoutIds.password_forget_activity),
         setOnClickListener(countdownView, commitButton)
         codeInput?.setOnEditorActionListener(this)
         commitButton?.let {
-            // ButtonEnabler ties the commit button's enabled state to the phone and code inputs.
+            // InputWatcher ties the commit button's enabled state to the phone and code inputs.
             InputWatcher.with(this)
                 .addView(phoneInput)
                 .addView(codeInput)

@@ -22,12 +22,10 @@ import app.res.StringResources
 import app.res.ViewIds
 import app.prefs.NavRouter
 import app.prefs.setVisibleState
-import app.prefs.ToastExt
+import app.prefs.showToastString
 import app.prefs.ToastExt.showToastText
 import java.text.SimpleDateFormat
 import java.util.Date
-
-private fun String.showToastString() = ToastExt.showToastString(this)
 
 /**
  * Sign-in screen: header status, points, streak and a month grid of day cells, with signing for
