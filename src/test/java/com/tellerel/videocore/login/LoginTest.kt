@@ -57,10 +57,20 @@ class LoginTest : ServerTest() {
         login.findViewById<EditText>(R.id.et_login_phone).setText("13900000021")
         login.findViewById<View>(R.id.cv_login_countdown).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
-        login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+        val code = login.findViewById<EditText>(R.id.et_login_code)
+        val commit = login.findViewById<View>(R.id.btn_login_commit)
+        code.setText("12345")
+        commit.performClick()
+        assertEquals(login.getString(R.string.common_code_error_hint), ShadowToast.getTextOfLatestToast())
+        assertNotNull(code.animation)
         val wrong = ((server.codeFor("13900000021").toInt() + 1) % 1_000_000).toString().padStart(6, '0')
-        login.findViewById<EditText>(R.id.et_login_code).setText(wrong)
-        login.findViewById<View>(R.id.btn_login_commit).performClick()
+        code.setText(wrong)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        commit.performClick()
+        assertEquals(login.getString(R.string.privacy_agreement_hint), ShadowToast.getTextOfLatestToast())
+        login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        commit.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("", UserStore.getUserToken())
