@@ -10,8 +10,10 @@ import java.io.File
 
 /**
  * The app's start (README "Start"): the replacement API server on a loopback port, then the app from its
- * launcher under Robolectric. Taps the texts given in -Dtaps (comma-separated) one after another, prints
+ * launcher under Robolectric. Takes the steps given in -Dtaps (comma-separated) one after another, prints
  * what the screen shows after each step and writes the last screen to start.png in the build directory.
+ * A step is a text to tap, `HINT=TEXT` (types TEXT into the field whose hint is HINT; `HINT=sms:PHONE` types
+ * the code the server sent to PHONE), `back` (presses Back) or `allow` (allows the permissions asked for).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,9 +32,16 @@ class AppStart {
     fun start() {
         val host = AppHost().launch().run(1.0)
         print(host.screen())
-        for (text in System.getProperty("taps", "").split(',').filter { it.isNotBlank() }) {
-            println("tap: $text")
-            print(host.tap(text).run(4.0).screen())
+        for (step in System.getProperty("taps", "").split(',').filter { it.isNotBlank() }) {
+            println("step: $step")
+            val typed = step.split('=', limit = 2)
+            when {
+                step == "back" -> host.back()
+                step == "allow" -> host.allow()
+                typed.size == 2 -> host.type(typed[0], typed[1].removePrefix("sms:").let { if (it == typed[1]) it else AppHost.server.codeFor(it) })
+                else -> host.tap(step)
+            }
+            print(host.run(4.0).screen())
         }
         println("picture: " + host.png(File(System.getProperty("buildDir", "target"), "start.png")).absolutePath)
     }
