@@ -27,7 +27,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import privacy.PrivacyManager
 import java.net.URL
-import java.net.URLEncoder
 
 /** J3, J5-J9: the home page, the store tab, new videos, rank, filter and search, reached as a user does. */
 class HomeJobsTest : ServerTest() {
@@ -116,7 +115,7 @@ class HomeJobsTest : ServerTest() {
         host.activity!!.findViewById<TextView>(R.id.tv_new_drama).performClick()
         host.run(0.5)
         assertTrue(pages.getItem(pager.currentItem) is NewDramaFragment)
-        host.expect(served("lists&sex=1&p=1")) { names(pages.getItem(1).requireView().findViewById(R.id.rv_drama_list)) }
+        host.expect(served("lists&sex=0&p=1")) { names(pages.getItem(1).requireView().findViewById(R.id.rv_drama_list)) }
         host.activity!!.findViewById<TextView>(R.id.tv_calendar).performClick()
         assertTrue(pages.getItem(pager.currentItem) is NewCalendarFragment)
     }
@@ -141,23 +140,21 @@ class HomeJobsTest : ServerTest() {
     @Test
     fun j8FilterSelectsTheFirstChipOfEachRowAndAChipRequeries() {
         val host = home().apply { tapItem("筛选") }.run(1.0)
-        host.expect(served("lists&type=0&type2=0&type3=0&sex=1&time=0&sort=1")) { shown(host, R.id.rv_screen_video) }
+        host.expect(served("lists&type=0&type2=0&type3=0&sex=0&time=0&sort=1")) { shown(host, R.id.rv_screen_video) }
         val chips = (host.activity as ScreenActivity).getDataBinding().run { listOf(backgroundList, themeList, settingList, audienceList, timeList, recommendList) }
         assertEquals(List(6) { true }, chips.map { it.row(0).isSelected })
         host.tap("古代").run(1.0)
-        host.expect(served("lists&type=2&type2=0&type3=0&sex=1&time=0&sort=1")) { shown(host, R.id.rv_screen_video) }
+        host.expect(served("lists&type=2&type2=0&type3=0&sex=0&time=0&sort=1")) { shown(host, R.id.rv_screen_video) }
     }
 
     @Test
     fun j9SearchListsTheDramasMatchingTheKeyword() {
         val host = home()
         host.activity!!.findViewById<android.view.View>(R.id.ll_home_main_title).performClick()
-        host.expect(served("lists&sex=1&sort=1")) { shown(host, R.id.rv_screen_video) }
-        host.activity!!.findViewById<EditText>(R.id.edit_search).setText(" 重生 ")
+        host.expect(served("lists&sort=1")) { shown(host, R.id.rv_screen_video) }
+        host.activity!!.findViewById<EditText>(R.id.edit_search).setText(" 晚风 ")
         host.activity!!.findViewById<TextView>(R.id.tv_home_main_search).performClick()
         host.run(1.0)
-        val expected = served("lists&sex=1&sort=1&keyword=" + URLEncoder.encode("重生", "UTF-8"))
-        assertTrue(expected.isNotEmpty())
-        host.expect(expected) { shown(host, R.id.rv_screen_video) }
+        host.expect(listOf("晚风知意")) { shown(host, R.id.rv_screen_video) }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.tellerel.videocore.R
 import com.tellerel.videocore.ui.activity.account.PasswordForgetActivity
 import com.tellerel.videocore.ui.activity.account.PasswordResetActivity
+import com.tellerel.videocore.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,8 +23,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
 
-    @Test fun forgetOpensResetWhichChecksThatBothPasswordsMatch() {
-        val forget = Robolectric.buildActivity(PasswordForgetActivity::class.java).setup().get()
+    @Test fun loginLinkOpensForgetWhichOpensResetWhichChecksThatBothPasswordsMatch() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val link = login.findViewById<TextView>(R.id.tv_login_forget)
+        assertEquals("忘记密码", link.text.toString())
+        link.performClick()
+        val opened = shadowOf(login).nextStartedActivity
+        assertEquals(PasswordForgetActivity::class.java.name, opened.component!!.className)
+        val forget = Robolectric.buildActivity(PasswordForgetActivity::class.java, opened).setup().get()
         val next = forget.findViewById<View>(R.id.btn_password_forget_commit)
         assertFalse(next.isEnabled)
         forget.findViewById<EditText>(R.id.et_password_forget_phone).setText("13900000020")

@@ -1,7 +1,9 @@
 package com.tellerel.videocore.me
 
 import android.widget.TextView
+import com.drake.brv.BindingAdapter
 import com.tellerel.videocore.R
+import com.tellerel.videocore.http.net.bean.DJVideo
 import com.tellerel.videocore.http.net.model.PlayVM
 import com.tellerel.videocore.http.net.model.VipVm
 import com.tellerel.videocore.start.ServerTest
@@ -57,14 +59,18 @@ class VipTest : ServerTest() {
         waitFor { list.adapter?.itemCount == 11 }
     }
 
-    @Test fun reservationsListAndALongPressCancelsOne() {
+    @Test fun reservationsListReleasedOnTheFirstTabUpcomingOnTheSecondAndALongPressCancelsOne() {
         login("13900000053")
         var done = 0
         PlayVM().reserve("105", 1) { done++ }
-        waitFor { done == 1 }
+        PlayVM().reserve("101", 1) { done++ }
+        waitFor { done == 2 }
         val page = Robolectric.buildActivity(MyReserveActivity::class.java).setup().get()
         val grid = page.binding.recyclerView
-        waitFor { grid.adapter?.itemCount == 1 }
+        fun shown() = (grid.adapter as BindingAdapter).models?.map { (it as DJVideo).id }
+        waitFor { shown() == listOf("101") }
+        page.findViewById<TextView>(R.id.tv_offline).performClick()
+        waitFor { shown() == listOf("105") }
         grid.row(0).performLongClick()
         waitFor { grid.adapter?.itemCount == 0 }
     }

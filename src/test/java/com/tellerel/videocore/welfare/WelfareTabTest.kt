@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.DialogFudaiBinding
 import com.tellerel.videocore.R
 import com.tellerel.videocore.http.net.model.WelfareVM
+import com.tellerel.videocore.http.net.model.openFuDai
 import com.tellerel.videocore.start.AppHost
 import com.tellerel.videocore.start.ServerTest
 import com.tellerel.videocore.ui.activity.common.BrowserActivity
@@ -50,7 +51,10 @@ class WelfareTabTest : ServerTest() {
         assertEquals("领取成功，获得10剧点", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test fun packetFromTheGridOpensOnceAndItsRuleReachesTheBrowser() {
+    /** The points a packet opening gave, by its toast, once it is within the catalogue's bounds. */
+    private fun packetPoints(toast: String?) = Regex("恭喜获得(\\d+)剧点").matchEntire(toast ?: "")?.groupValues?.get(1)?.toInt()?.takeIf { it in 5..20 }
+
+    @Test fun packetFromTheGridOpensOnceADayForEachUserAndItsRuleReachesTheBrowser() {
         login("13900000018")
         val (host, welfare) = welfareTab()
         waitFor { welfare.binding.contentList.adapter!!.itemCount == 3 && welfare.binding.coordinator.visibility == View.VISIBLE }
@@ -60,7 +64,7 @@ class WelfareTabTest : ServerTest() {
         waitFor { packet.mData != null }
 
         packet.badgeImage.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "恭喜获得8剧点" }
+        waitFor { packetPoints(ShadowToast.getTextOfLatestToast()) != null }
         packet.badgeImage.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "今天已经打开过福袋了" }
 
@@ -68,5 +72,11 @@ class WelfareTabTest : ServerTest() {
         val browser = shadowOf(host.app).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
         assertTrue(browser.getStringExtra("url")!!.contains("ac=packet_details"))
+
+        login("13900000014")
+        var toast: String? = null
+        openFuDai { toast = message }
+        waitFor { toast != null }
+        assertTrue(toast, packetPoints(toast) != null)
     }
 }

@@ -1,5 +1,6 @@
 package com.tellerel.videocore.ui.login
 
+import android.content.Intent
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
@@ -27,6 +28,7 @@ import com.tellerel.videocore.app.AppActivity
 import com.tellerel.videocore.http.net.bean.PhoneCode
 import com.tellerel.videocore.http.net.bean.PhoneLogin
 import com.tellerel.videocore.http.net.model.LoginVm
+import com.tellerel.videocore.ui.activity.account.PasswordForgetActivity
 import com.tellerel.videocore.ui.home.HomeActivity
 import com.tellerel.videocore.ui.me.HomeMineFragment
 
@@ -40,6 +42,7 @@ class LoginActivity : AppActivity(R.layout.login_activity), OnLoginListener, Tex
 
     private val phoneEditText: EditText? by bindView(R.id.et_login_phone)
     private val codeEditText: EditText? by bindView(R.id.et_login_code)
+    private val forgetView: TextView? by bindView(R.id.tv_login_forget)
     private val countdownView: CountdownView? by bindView(R.id.cv_login_countdown)
     private val commitButton: SubmitButton? by bindView(R.id.btn_login_commit)
     val wechatView: View? by bindView(R.id.iv_login_wechat)
@@ -88,7 +91,7 @@ class LoginActivity : AppActivity(R.layout.login_activity), OnLoginListener, Tex
     }
 
     override fun initView() {
-        setOnClickListener(countdownView, commitButton, wechatView)
+        setOnClickListener(forgetView, countdownView, commitButton, wechatView)
         codeEditText?.setOnEditorActionListener(this)
         commitButton?.let { button ->
             InputWatcher.with(this)
@@ -161,7 +164,9 @@ token：${data.token}"""
 
     @SingleClick
     override fun onClick(view: View) {
-        if (view === countdownView) {
+        if (view === forgetView) {
+            startActivity(Intent(this, PasswordForgetActivity::class.java))
+        } else if (view === countdownView) {
             // The phone must be exactly 11 characters; no other format is checked. A missing field
             // reads as "null", 4 characters, so it fails here.
             if (phoneEditText?.text.toString()?.length != 11) {
