@@ -29,11 +29,14 @@ import java.time.LocalDate
 class SignTest : ServerTest() {
     private val today = LocalDate.now()
 
+    private lateinit var host: AppHost
+    private lateinit var welfare: WelfareFragment
+
     /** SignActivity as a user reaches it: the started app's welfare tab, then its grid's sign entry (NavRouter 18). */
     private fun open(): SignActivity {
-        val host = AppHost().also { PrivacyManager.setPrivacyAgreed(it.app, true) }.launch().run(4.0)
+        host = AppHost().also { PrivacyManager.setPrivacyAgreed(it.app, true) }.launch().run(4.0)
         host.tap("福利").run(1.0)
-        val welfare = (host.activity as HomeActivity).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().single()
+        welfare = (host.activity as HomeActivity).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().single()
         welfare.binding.topList.row(0).performClick()
         val sign = host.until { it.activity is SignActivity }.activity as SignActivity
         waitFor { (sign.binding.dayList.adapter?.itemCount ?: 0) > 0 }
@@ -60,6 +63,11 @@ class SignTest : ServerTest() {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("每天签到可得5剧点；会员每月可补签3次。",
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv2).text.toString())
+
+        // Back closes the rules, then the page; the welfare tab reloads on its return and shows the sign task done.
+        host.back().back().until { it.activity is HomeActivity }
+        waitFor { welfare.binding.contentList.adapter?.itemCount == 3 }
+        assertEquals("领取", welfare.binding.contentList.row(0).findViewById<TextView>(R.id.gongneng).text.toString())
     }
 
     @Test fun memberFillsMissedDaysUntilTheQuotaIsUsed() {
