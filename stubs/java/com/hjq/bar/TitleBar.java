@@ -1,11 +1,15 @@
-// Stand-in for the TitleBar library: a bar with a left view, a centred title and a right view.
+// Stand-in for the TitleBar library: a bar with a left view, a centred title and a right view; the left and
+// right views show the layout's leftTitle/leftIcon and rightTitle/rightIcon.
 package com.hjq.bar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.tellerel.videocore.R;
 
 public class TitleBar extends FrameLayout {
 
@@ -30,6 +34,13 @@ public class TitleBar extends FrameLayout {
         mTitleView = addChild(Gravity.CENTER, 0);
         mRightView = addChild(Gravity.END | Gravity.CENTER_VERTICAL, padding);
         mTitleView.setTextSize(17);
+
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
+        mLeftView.setText(a.getString(R.styleable.TitleBar_leftTitle));
+        mLeftView.setCompoundDrawablesRelativeWithIntrinsicBounds(a.getDrawable(R.styleable.TitleBar_leftIcon), null, null, null);
+        mRightView.setText(a.getString(R.styleable.TitleBar_rightTitle));
+        mRightView.setCompoundDrawablesRelativeWithIntrinsicBounds(a.getDrawable(R.styleable.TitleBar_rightIcon), null, null, null);
+        a.recycle();
 
         mLeftView.setOnClickListener(v -> { if (mListener != null) mListener.onLeftClick(this); });
         mRightView.setOnClickListener(v -> { if (mListener != null) mListener.onRightClick(this); });

@@ -2,6 +2,7 @@ package com.tellerel.videocore.me
 
 import android.Manifest
 import android.view.View
+import android.widget.TextView
 import com.tellerel.videocore.R
 import com.tellerel.videocore.http.net.model.PlayVM
 import com.tellerel.videocore.http.net.model.VipVm
@@ -39,10 +40,11 @@ class MineTabTest : ServerTest() {
         assertEquals(VipCenterActivity::class.java.name, nextStarted()?.component?.className)
         mine.requireView().findViewById<View>(R.id.iv_home_mine_avatar).performClick()
         assertEquals(PersonalDataActivity::class.java.name, nextStarted()?.component?.className)
-        mine.onRightClick(mine.binding.titleBar)
+        fun barButton(text: String) = (0 until mine.binding.titleBar.childCount).map { mine.binding.titleBar.getChildAt(it) as TextView }.single { it.text.toString() == text }
+        barButton("设置").performClick()
         assertEquals(SettingActivity::class.java.name, nextStarted()?.component?.className)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        mine.onLeftClick(mine.binding.titleBar)
+        barButton("扫一扫").performClick()
         assertEquals(ScanActivity::class.java.name, nextStarted()?.component?.className)
     }
 

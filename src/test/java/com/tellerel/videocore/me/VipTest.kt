@@ -39,7 +39,9 @@ class VipTest : ServerTest() {
         waitFor { ShadowToast.getTextOfLatestToast() == "订单未支付" }
         assertTrue(server.markPaid(oid))
         controller.pause().resume()
-        waitFor { ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<android.view.View>(R.id.btn_confirm) != null } }
+        waitFor { ShadowDialog.getLatestDialog().let { it.isShowing && (it.findViewById<android.view.View>(R.id.btn_confirm)?.width ?: 0) > 0 } }
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        assertTrue(vip.isFinishing)
     }
 
 

@@ -75,7 +75,7 @@ class SignTest : ServerTest() {
 
         val sign = open()
         sign.binding.dayList.row(0).performClick()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { ShadowDialog.getLatestDialog()?.let { it.isShowing && (it.findViewById<View>(R.id.tvSign)?.height ?: 0) > 0 } == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSign).performClick()
         waitFor { sign.status(1) == "已签到" }
         assertEquals("补签成功", ShadowToast.getTextOfLatestToast())
