@@ -135,21 +135,24 @@ class AppHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(visible(view.getChildAt(i)))
     }
 
-    /** The visible view of type [T] that [matches], in the front window that has one. */
-    private inline fun <reified T : View> find(what: String, crossinline matches: (T) -> Boolean): T =
-        windows().reversed().firstNotNullOfOrNull { w -> visible(w).filterIsInstance<T>().firstOrNull { matches(it) } }
+    /** The visible views of type [T] that [matches], in the front window that has one. */
+    private inline fun <reified T : View> find(what: String, crossinline matches: (T) -> Boolean): List<T> =
+        windows().reversed().map { w -> visible(w).filterIsInstance<T>().filter { matches(it) }.toList() }.firstOrNull { it.isNotEmpty() }
             ?: error("nothing shows $what on screen:\n${screen()}")
 
-    /** Taps the visible view showing [text] in the front window: the click goes to it or its nearest clickable ancestor. */
+    /**
+     * Taps what shows [text] in the front window, as a finger does: the click goes to the view or its nearest
+     * clickable ancestor, and of several views showing the text, to the first that takes a click.
+     */
     fun tap(text: String): AppHost {
-        val view = find<TextView>("\"$text\"") { it.text.toString() == text }
-        (generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+        val views = find<TextView>("\"$text\"") { it.text.toString() == text }
+        (views.firstNotNullOfOrNull { v -> generateSequence<View>(v) { it.parent as? View }.firstOrNull { it.isClickable } } ?: views.first()).performClick()
         return run(0.3)
     }
 
     /** Types [text] into the visible field whose hint is [hint]. */
     fun type(hint: String, text: String): AppHost {
-        find<EditText>("a field \"$hint\"") { it.hint?.toString() == hint }.apply { requestFocus(); setText(text); setSelection(text.length) }
+        find<EditText>("a field \"$hint\"") { it.hint?.toString() == hint }.first().apply { requestFocus(); setText(text); setSelection(text.length) }
         return run(0.3)
     }
 
