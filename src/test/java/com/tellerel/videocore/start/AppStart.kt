@@ -38,7 +38,7 @@ class AppStart {
             when {
                 step == "back" -> host.back()
                 step == "allow" -> host.allow()
-                typed.size == 2 -> host.type(typed[0], typed[1].removePrefix("sms:").let { if (it == typed[1]) it else AppHost.server.codeFor(it) })
+                typed.size == 2 -> host.type(typed[0], if (typed[1].startsWith("sms:")) AppHost.server.codeFor(typed[1].removePrefix("sms:")) else typed[1])
                 else -> host.tap(step)
             }
             print(host.run(4.0).screen())
