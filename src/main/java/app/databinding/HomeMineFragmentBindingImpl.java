@@ -145,9 +145,9 @@ public class HomeMineFragmentBindingImpl extends HomeMineFragmentBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      app.prefs.ImageBindingAdapter.setImageUrl(this.ivBanner, dataFace);
+      app.prefs.ImageBindingAdapter.setImageUrl(this.ivBanner, dataVip);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, stringValue);
-      app.prefs.ImageBindingAdapter.setImageUrl(this.ivAvatar, dataVip);
+      app.prefs.ImageBindingAdapter.setImageUrl(this.ivAvatar, dataFace);
     }
   }
   // dirty flag values

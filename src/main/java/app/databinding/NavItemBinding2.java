@@ -14,7 +14,7 @@ import app.prefs.ImageBindingAdapter;
 import com.tellerel.videocore.http.net.bean.Nav;
 
 /**
- * Shows a Nav as an icon image and a name label. rootLayout and nav are fields of the superclass.
+ * Shows a Nav as an icon image and a name label. rootLayout and mNav are fields of the superclass.
  */
 public class NavItemBinding2 extends NavContainerBinding {
 

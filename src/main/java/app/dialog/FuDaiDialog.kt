@@ -70,6 +70,8 @@ fun showDialog(context: Context): Unit = with(context) {
     val builder = AlertDialog.Builder(this)
     val contentView = createContentView()
     dialog = builder.setView(contentView).create()
+    // Cleared once the dialog is gone, unless a later showDialog has replaced it.
+    dialog!!.setOnDismissListener { if (dialog === it) dialog = null }
     // The dialog was assigned on the line above, so it is non-null here.
     val window = dialog!!.window
     window?.setBackgroundDrawableResource(android.R.color.transparent)

@@ -63,11 +63,11 @@ open class FragmentTabAdapter<F : Fragment>(manager: FragmentManager) : Fragment
 
     override fun getItemPosition(obj: Any): Int {
         // Fragments no longer in the list report POSITION_NONE so notifyDataSetChanged drops their
-        // pages.
+        // pages; the others report their index, which moves when a fragment is inserted before them.
         return if (obj is Fragment && fragments.contains(obj).not()) {
             POSITION_NONE
         } else {
-            super.getItemPosition(obj)
+            fragments.indexOf(obj)
         }
     }
 

@@ -14,6 +14,7 @@ import com.tellerel.videocore.ui.me.scan.ScanActivity
 import com.tellerel.videocore.ui.me.userdata.PersonalDataActivity
 import com.tellerel.videocore.ui.me.vip.VipCenterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -34,6 +35,8 @@ class MineTabTest : ServerTest() {
         val mine = openMineTab()
         waitFor { mine.binding.tvNickname.text.toString() == "用户0031" }
         assertEquals("30天后到期", mine.binding.tvVipStatus.text.toString())
+        // The avatar shows the user's face, not the VIP card image.
+        assertTrue(mine.binding.ivAvatar.getTag(R.id.glide_custom_view_target_tag).toString().contains("img/face.png"))
         assertEquals(4, mine.binding.rvMenu.adapter!!.itemCount)
 
         mine.binding.rvMenu.row(2).performClick()

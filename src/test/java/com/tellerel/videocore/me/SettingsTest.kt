@@ -15,6 +15,7 @@ import com.tellerel.videocore.ui.activity.common.ImageSelectActivity
 import com.tellerel.videocore.ui.me.AccountSecurityActivity
 import com.tellerel.videocore.ui.me.CleanSpaceActivity
 import com.tellerel.videocore.ui.me.SettingActivity
+import com.tellerel.videocore.ui.me.StorageUtils
 import com.tellerel.videocore.ui.me.userdata.PersonalDataActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -78,7 +79,10 @@ class SettingsTest : ServerTest() {
         b.sbItem3.performClick()
         waitFor { ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("1.1.0") != null }
 
+        val before = StorageUtils.getStorageInfo(app).getTotalSize()
         File(app.cacheDir, "junk.bin").writeBytes(ByteArray(4096))
+        // The cache lies inside the data directory and is counted once in the app's total.
+        assertEquals(before + 4096, StorageUtils.getStorageInfo(app).getTotalSize())
         b.sbItem4.performClick()
         val clean = Robolectric.buildActivity(CleanSpaceActivity::class.java, nextStarted()!!).setup().get()
         assertNotEquals("0 B", clean.binding.contentText.text.toString())

@@ -35,10 +35,11 @@ object StorageUtils {
      * 获取内部存储数据大小
      */
     fun getDataSize(context: Context): Long {
-        // The internal cache directory normally lies inside dataDir, so its bytes also appear in
-        // this total.
+        // The internal cache directory normally lies inside dataDir; its bytes are left out here,
+        // since getCacheSize counts them.
         val dataDir = File(context.getApplicationInfo().dataDir)
-        return getFileSize(dataDir)
+        val cacheDir = context.getCacheDir()
+        return getFileSize(dataDir) - if (cacheDir.startsWith(dataDir)) getFileSize(cacheDir) else 0
     }
 
     /**

@@ -115,7 +115,8 @@ class EpisodeSelectDialog(private val context: Context) {
      */
     fun show() {
         // A new dialog is built on every call, but the lazily inflated binding is shared across
-        // calls.
+        // calls, so its root is first taken out of the previous dialog.
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         dialog = BottomSheetDialog(context, R.style.BottomSheetDialogStyle).apply {
             setContentView(binding.root)
             setCancelable(true)

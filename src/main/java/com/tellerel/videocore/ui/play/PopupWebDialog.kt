@@ -60,6 +60,8 @@ class PopupWebDialog(private val context: Context) {
             setContentView(binding.root)
             setCancelable(true)
             setCanceledOnTouchOutside(true)
+            // Back and a touch outside cancel without dismiss(), so the web view is released here.
+            setOnCancelListener { binding.webView.release() }
             window?.setGravity(Gravity.BOTTOM)
             // 设置高度，以屏幕高度的70%为例
             val displayMetrics = context.resources.displayMetrics

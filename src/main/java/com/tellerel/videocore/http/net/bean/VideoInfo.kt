@@ -32,7 +32,7 @@ data class VideoInfo(
         /**
          * Prices, counts and most flags are held as Strings. Only ep_count, isShoucang, isZan,
          * isVip and is_reserve are Ints, each defaulting to 0. type3 and dyid are typed Any, so
-         * their contents keep no fixed shape.
+         * their contents keep no fixed shape; their defaults are empty strings, which serialize.
          */
         data class Info(
             @JsonKey("is_reserve")
@@ -62,7 +62,7 @@ data class VideoInfo(
             @JsonKey("type")
             val type: String = "",
             @JsonKey("type3")
-            val type3: Any = Any(),
+            val type3: Any = "",
             @JsonKey("type2")
             val type2: String = "",
             @JsonKey("text")
@@ -72,7 +72,7 @@ data class VideoInfo(
             @JsonKey("info")
             val info: String = "",
             @JsonKey("dyid")
-            val dyid: Any = Any(),
+            val dyid: Any = "",
             @JsonKey("yyid")
             val yyid: String = "",
             @JsonKey("uname")

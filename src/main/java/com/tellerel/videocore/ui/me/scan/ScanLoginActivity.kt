@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.tellerel.videocore.aop.SingleClick
 import com.tellerel.videocore.app.BaseDBActivity
 import com.tellerel.videocore.http.net.model.MeVm
@@ -13,7 +14,6 @@ import app.prefs.ToastExt
 import app.res.LayoutIds
 import app.res.ViewIds
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -35,8 +35,8 @@ class ScanLoginActivity : BaseDBActivity<LoginDialogBinding>(LayoutIds.activity_
         // The template turns a missing extra into the text "null" instead of a null token.
         token = "${intent.getStringExtra("token")}"
         progressDialog = ProgressDialog(this)
-        // Not cancelable, so it stays up until the success callback dismisses it.
-        progressDialog?.setCancelable(false)
+        // Back closes it, since a request that fails never reaches the callback that dismisses it.
+        progressDialog?.setCancelable(true)
         progressDialog?.setMessage("登录中，请稍后..")
         setOnClickListener(mBinding.tvLogin, mBinding.tvClose, mBinding.tvCancel)
     }
@@ -52,9 +52,15 @@ class ScanLoginActivity : BaseDBActivity<LoginDialogBinding>(LayoutIds.activity_
             ViewIds.login -> {
                 progressDialog?.show()
                 viewModel.scan(token){
-                    // This coroutine is not tied to this activity's lifecycle. UI work switches to
-                    // Main.
-                    GlobalScope.launch {
+                    // Only code "1" is a login; any other reply shows its message and keeps the screen.
+                    if (it.code != "1") {
+                        progressDialog?.dismiss()
+                        ToastExt.showToastString(it.message)
+                        return@scan
+                    }
+                    // Tied to this activity's lifecycle, so leaving the screen cancels the delayed
+                    // finish. UI work switches to Main.
+                    lifecycleScope.launch {
                         withContext(Dispatchers.Main) {
                             progressDialog?.dismiss()
                             ToastExt.showToastString("登录成功")
