@@ -70,10 +70,10 @@ fun showDialog(context: Context): Unit = with(context) {
     val builder = AlertDialog.Builder(this)
     val contentView = createContentView()
     dialog = builder.setView(contentView).create()
-    // Cleared once the dialog is gone, unless a later showDialog has replaced it.
-    dialog!!.setOnDismissListener { if (dialog === it) dialog = null }
     // The dialog was assigned on the line above, so it is non-null here.
     val window = dialog!!.window
+    // Cleared once the dialog is gone, unless a later showDialog has replaced it.
+    dialog!!.setOnDismissListener { if (dialog === it) dialog = null }
     window?.setBackgroundDrawableResource(android.R.color.transparent)
     val params = window?.attributes
     window?.setGravity(Gravity.CENTER)
