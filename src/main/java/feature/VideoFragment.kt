@@ -2,7 +2,7 @@ package feature
 
 import androidx.fragment.app.viewModels
 import app.base.BaseBindingFragment
-import app.databinding.VideoFeedBinding2
+import app.databinding.VideoFeedBinding
 import app.res.LayoutIds
 import com.tellerel.videocore.http.net.model.HomeVM
 import com.tellerel.videocore.ui.home.HomeActivity
@@ -11,7 +11,7 @@ import com.tellerel.videocore.ui.home.HomeActivity
  * 首页「播放」页：random_play 随机剧集的信息流。
  * 所有页都预先创建，所以第一次显示(onResume)时才开始取数据。
  */
-class VideoFragment : BaseBindingFragment<HomeActivity, VideoFeedBinding2>(LayoutIds.home_play_fragment) {
+class VideoFragment : BaseBindingFragment<HomeActivity, VideoFeedBinding>(LayoutIds.home_play_fragment) {
 
     companion object {
         fun newInstance(): VideoFragment {

@@ -17,32 +17,32 @@ import com.hjq.bar.TitleBar;
  * RecyclerViews, three TextViews). A reordering among them still compiles but swaps the views.
  */
 public abstract class ActivityListBinding extends androidx.databinding.ViewDataBinding {
-   public final Button button;
-   public final ConstraintLayout container;
-   public final ImageView imageView;
-   public final RecyclerView listView;
-   public final RecyclerView secondListView;
-   public final RecyclerView thirdListView;
+   public final Button backButton;
+   public final ConstraintLayout vipContent;
+   public final ImageView vipCard;
+   public final RecyclerView noticeList;
+   public final RecyclerView rightsList;
+   public final RecyclerView packageList;
    public final StateLayout stateLayout;
    public final TitleBar titleBar;
-   public final TextView textOne;
-   public final TextView textTwo;
-   public final TextView textThree;
-   public final View divider;
+   public final TextView discountText;
+   public final TextView payButton;
+   public final TextView sumText;
+   public final View vipDivider;
 
-   public ActivityListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button, ConstraintLayout container, ImageView imageView, RecyclerView listView, RecyclerView secondListView, RecyclerView thirdListView, StateLayout stateLayout, TitleBar titleBar, TextView textOne, TextView textTwo, TextView textThree, View divider) {
+   public ActivityListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, ConstraintLayout vipContent, ImageView vipCard, RecyclerView noticeList, RecyclerView rightsList, RecyclerView packageList, StateLayout stateLayout, TitleBar titleBar, TextView discountText, TextView payButton, TextView sumText, View vipDivider) {
       super(_bindingComponent, _root, _localFieldCount);
-      this.button = button;
-      this.container = container;
-      this.imageView = imageView;
-      this.listView = listView;
-      this.secondListView = secondListView;
-      this.thirdListView = thirdListView;
+      this.backButton = backButton;
+      this.vipContent = vipContent;
+      this.vipCard = vipCard;
+      this.noticeList = noticeList;
+      this.rightsList = rightsList;
+      this.packageList = packageList;
       this.stateLayout = stateLayout;
       this.titleBar = titleBar;
-      this.textOne = textOne;
-      this.textTwo = textTwo;
-      this.textThree = textThree;
-      this.divider = divider;
+      this.discountText = discountText;
+      this.payButton = payButton;
+      this.sumText = sumText;
+      this.vipDivider = vipDivider;
    }
 }

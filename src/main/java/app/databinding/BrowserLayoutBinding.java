@@ -29,7 +29,7 @@ public class BrowserLayoutBinding extends WebViewBinding{
                         }
 
     /**
-     * Starts with every bit set, so w() reports pending changes until k() clears the flags.
+     * Starts with every bit set, so hasPendingBindings() reports pending changes until executeBindings() clears the flags.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -53,19 +53,19 @@ public class BrowserLayoutBinding extends WebViewBinding{
     }
 
     @Override
-    public boolean setVariable(int mDirtyFlags, Object chosenObj) {
+    public boolean setVariable(int variableId, Object variable) {
                 return true;
     }
 
     @Override
-    public boolean onFieldChange(int mDirtyFlags, Object chosenObj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                 return false;
     }
 
     public void invalidateAll() {
         synchronized (this) {
             // This replaces the initial all-ones value with bit 0 only, and still counts as dirty
-            // for w().
+            // for hasPendingBindings().
             mDirtyFlags = 0x01L;
         }
         requestRebind();

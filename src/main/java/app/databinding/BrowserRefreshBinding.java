@@ -25,7 +25,7 @@ public class BrowserRefreshBinding extends BrowserBaseBinding{
                                                                                         }
 
     /**
-     * All bits are set until k() clears them.
+     * All bits are set until executeBindings() clears them.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -47,12 +47,12 @@ public class BrowserRefreshBinding extends BrowserBaseBinding{
     }
 
     @Override
-    public boolean setVariable(int mDirtyFlags, Object chosenObj) {
+    public boolean setVariable(int variableId, Object variable) {
                 return true;
     }
 
     @Override
-    public boolean onFieldChange(int mDirtyFlags, Object chosenObj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                 return false;
     }
 

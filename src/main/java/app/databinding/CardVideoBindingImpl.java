@@ -26,7 +26,7 @@ public class CardVideoBindingImpl extends CardVideoBinding {
                     }
 
     /**
-     * Starts fully set, so the binding reads as dirty until k() clears it.
+     * Starts fully set, so the binding reads as dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -48,18 +48,18 @@ public class CardVideoBindingImpl extends CardVideoBinding {
     }
 
     @Override
-    public boolean setVariable(int mDirtyFlags, Object chosenObj) {
+    public boolean setVariable(int variableId, Object variable) {
                 return true;
     }
 
     @Override
-    public boolean onFieldChange(int mDirtyFlags, Object chosenObj, int ignore) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                 return false;
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            // Leaves only bit 0 set, which is still nonzero for w().
+            // Leaves only bit 0 set, which is still nonzero for hasPendingBindings().
             mDirtyFlags =  0x01L;
                         }
         requestRebind();

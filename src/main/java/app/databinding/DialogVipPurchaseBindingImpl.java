@@ -29,7 +29,7 @@ public class DialogVipPurchaseBindingImpl extends DialogVipPurchaseBinding {
                     }
 
     /**
-     * All bits are set until k() clears them, so a new binding reads as dirty through w().
+     * All bits are set until executeBindings() clears them, so a new binding reads as dirty through hasPendingBindings().
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -51,12 +51,12 @@ public class DialogVipPurchaseBindingImpl extends DialogVipPurchaseBinding {
     }
 
     @Override
-    public boolean setVariable(int mDirtyFlags, Object chosenObj) {
+    public boolean setVariable(int variableId, Object variable) {
                 return true;
     }
 
     @Override
-    public boolean onFieldChange(int mDirtyFlags, Object chosenObj, int ignore) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                 return false;
     }
 

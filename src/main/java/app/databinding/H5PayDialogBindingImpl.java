@@ -60,7 +60,7 @@ public class H5PayDialogBindingImpl extends H5PayDialogBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 marks one pending pass, so w() returns true until the first k().
+            // 0x1 marks one pending pass, so hasPendingBindings() returns true until the first executeBindings().
             this.mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -18,42 +18,42 @@ public abstract class MainSettingsBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutRoot;
     @NonNull
-    public final SettingBar sbItem1;
+    public final SettingBar sbSettingAboutApp;
     @NonNull
-    public final SettingBar sbItem2;
+    public final SettingBar sbSettingChangeLanguage;
     @NonNull
-    public final SettingBar sbItem3;
+    public final SettingBar sbSettingCheckUpdate;
     @NonNull
-    public final SettingBar sbItem4;
+    public final SettingBar sbSettingClearCache;
     @NonNull
-    public final SettingBar sbItem5;
+    public final SettingBar sbSettingExitLogin;
     @NonNull
-    public final SettingBar sbItem6;
+    public final SettingBar sbSettingModifyPhone;
     @NonNull
-    public final SettingBar sbItem7;
+    public final SettingBar sbSettingReadAgreement;
     @NonNull
-    public final SettingBar sbItem8;
+    public final SettingBar sbSettingReadPersion;
     @NonNull
-    public final SettingBar sbItem9;
+    public final SettingBar sbSettingReadReg;
     @NonNull
-    public final SettingBar sbItem10;
+    public final SettingBar sbSettingReadThree;
 
     /**
      * Arguments are positional. Swapping two SettingBars in a call silently swaps the fields,
      * since all share one type.
      */
-    public MainSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutRoot, SettingBar sbItem1, SettingBar sbItem2, SettingBar sbItem3, SettingBar sbItem4, SettingBar sbItem5, SettingBar sbItem6, SettingBar sbItem7, SettingBar sbItem8, SettingBar sbItem9, SettingBar sbItem10) {
+    public MainSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutRoot, SettingBar sbSettingAboutApp, SettingBar sbSettingChangeLanguage, SettingBar sbSettingCheckUpdate, SettingBar sbSettingClearCache, SettingBar sbSettingExitLogin, SettingBar sbSettingModifyPhone, SettingBar sbSettingReadAgreement, SettingBar sbSettingReadPersion, SettingBar sbSettingReadReg, SettingBar sbSettingReadThree) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutRoot = layoutRoot;
-        this.sbItem1 = sbItem1;
-        this.sbItem2 = sbItem2;
-        this.sbItem3 = sbItem3;
-        this.sbItem4 = sbItem4;
-        this.sbItem5 = sbItem5;
-        this.sbItem6 = sbItem6;
-        this.sbItem7 = sbItem7;
-        this.sbItem8 = sbItem8;
-        this.sbItem9 = sbItem9;
-        this.sbItem10 = sbItem10;
+        this.sbSettingAboutApp = sbSettingAboutApp;
+        this.sbSettingChangeLanguage = sbSettingChangeLanguage;
+        this.sbSettingCheckUpdate = sbSettingCheckUpdate;
+        this.sbSettingClearCache = sbSettingClearCache;
+        this.sbSettingExitLogin = sbSettingExitLogin;
+        this.sbSettingModifyPhone = sbSettingModifyPhone;
+        this.sbSettingReadAgreement = sbSettingReadAgreement;
+        this.sbSettingReadPersion = sbSettingReadPersion;
+        this.sbSettingReadReg = sbSettingReadReg;
+        this.sbSettingReadThree = sbSettingReadThree;
     }
 }

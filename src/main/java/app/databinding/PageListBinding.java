@@ -27,20 +27,20 @@ public abstract class PageListBinding extends ViewDataBinding {
     @NonNull
     public final TitleBar titleBar;
     @NonNull
-    public final ShapeTextView tvActionOne;
+    public final ShapeTextView tvOffline;
     @NonNull
-    public final ShapeTextView tvActionTwo;
+    public final ShapeTextView tvOnline;
 
     /**
-     * tvActionOne and tvActionTwo share a type, so their argument order must match the layout.
+     * tvOffline and tvOnline share a type, so their argument order must match the layout.
      */
-    public PageListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutRoot, PageRefreshLayout refreshLayout, RecyclerView recyclerView, TitleBar titleBar, ShapeTextView tvActionOne, ShapeTextView tvActionTwo) {
+    public PageListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutRoot, PageRefreshLayout refreshLayout, RecyclerView recyclerView, TitleBar titleBar, ShapeTextView tvOffline, ShapeTextView tvOnline) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutRoot = layoutRoot;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
         this.titleBar = titleBar;
-        this.tvActionOne = tvActionOne;
-        this.tvActionTwo = tvActionTwo;
+        this.tvOffline = tvOffline;
+        this.tvOnline = tvOnline;
     }
 }

@@ -38,8 +38,8 @@ public class RankListBinding extends ListActivityBinding {
 
 
     /**
-     * The constructor replaces -1L with 0x1 through initDirtyFlags. w() then reports pending until
-     * the first k().
+     * The constructor replaces -1L with 0x1 through invalidateAll. hasPendingBindings() then reports pending until
+     * the first executeBindings().
      */
     public long mDirtyFlags = -1L;
 

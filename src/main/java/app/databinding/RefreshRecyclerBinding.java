@@ -12,18 +12,18 @@ public abstract class RefreshRecyclerBinding extends ViewDataBinding {
 
 
     // views
-    public final RecyclerView firstList;
-    public final RecyclerView secondList;
+    public final RecyclerView categoryList;
+    public final RecyclerView dramaList;
     public final PageRefreshLayout refreshLayout;
 
     /**
-     * refreshLayout comes first although it is declared last. firstList and secondList share a
+     * refreshLayout comes first although it is declared last. categoryList and dramaList share a
      * type, so only position tells them apart.
      */
-    public RefreshRecyclerBinding(Object __internal_mUiContainer, View __internal_mRoot, int __internal_mLocalFieldCount, PageRefreshLayout refreshLayout, RecyclerView firstList, RecyclerView secondList) {
+    public RefreshRecyclerBinding(Object __internal_mUiContainer, View __internal_mRoot, int __internal_mLocalFieldCount, PageRefreshLayout refreshLayout, RecyclerView categoryList, RecyclerView dramaList) {
         super(__internal_mUiContainer, __internal_mRoot, __internal_mLocalFieldCount);
-        this.firstList = firstList;
-        this.secondList = secondList;
+        this.categoryList = categoryList;
+        this.dramaList = dramaList;
         this.refreshLayout = refreshLayout;
 
     }

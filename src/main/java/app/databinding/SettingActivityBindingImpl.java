@@ -20,7 +20,7 @@ public class SettingActivityBindingImpl extends MainSettingsBinding  {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * -1 lasts only until the constructor's initDirtyFlags call sets the flag to 1.
+     * -1 lasts only until the constructor's invalidateAll call sets the flag to 1.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;

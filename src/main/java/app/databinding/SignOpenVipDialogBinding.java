@@ -19,20 +19,20 @@ public abstract class SignOpenVipDialogBinding extends ViewDataBinding {
   public final com.hjq.shape.view.ShapeTextView btnOpenVip;
 
   @NonNull
-  public final TextView tvFirst;
+  public final TextView cancelView;
 
   @NonNull
-  public final TextView tvSecond;
+  public final TextView contentText;
 
   /**
-   * Parameter order is first text, second text, then button, unlike the field order.
+   * Parameter order is cancel view, content text, then button, unlike the field order.
    * Implementations must pass the views in this order.
    */
   public SignOpenVipDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvFirst, TextView tvSecond, com.hjq.shape.view.ShapeTextView btnOpenVip) {
+      TextView cancelView, TextView contentText, com.hjq.shape.view.ShapeTextView btnOpenVip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
+    this.cancelView = cancelView;
+    this.contentText = contentText;
     this.btnOpenVip = btnOpenVip;
   }
 

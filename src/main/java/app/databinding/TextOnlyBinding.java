@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A single TextView root with no variables, so k() never writes to the view.
+ * A single TextView root with no variables, so executeBindings() never writes to the view.
  */
 public class TextOnlyBinding extends TabsItemBinding {
 

@@ -22,7 +22,7 @@ import com.tellerel.videocore.http.net.bean.VideoInfo;
 public class VideoDetailBindingImpl extends VideoDetailBinding {
 
     /**
-     * Only slots 5 to 10 are found by id. Slots 1 to 4 are the views written in k(), and their
+     * Only slots 5 to 10 are found by id. Slots 1 to 4 are the views written in executeBindings(), and their
      * tags are cleared in the constructor.
      */
     public static final SparseIntArray viewsWithIds;
@@ -63,7 +63,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
         );
-        // Tags are cleared only on the root and the four views filled in k(), so later getTag()
+        // Tags are cleared only on the root and the four views filled in executeBindings(), so later getTag()
         // calls on them return null.
         this.coverImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];

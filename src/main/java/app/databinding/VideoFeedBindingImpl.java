@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res.ViewIds;
 import com.tellerel.videocore.widget.VideoFeedView;
 
-public class VideoFeedBindingImpl extends VideoFeedBinding2 {
+public class VideoFeedBindingImpl extends VideoFeedBinding {
 
     @Nullable
     public static final SparseIntArray sViewIds;

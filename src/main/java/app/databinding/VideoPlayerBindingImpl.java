@@ -98,7 +98,7 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 keeps w() true until the first k().
+            // 0x1 keeps hasPendingBindings() true until the first executeBindings().
             this.mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -47,18 +47,18 @@ import app.databinding.NavItemBindingImpl;
 import app.databinding.HomeFragmentBindingImpl;
 import app.databinding.WebBindingImpl;
 import app.databinding.HomeMineFragmentBindingImpl;
-import app.databinding.NavItemBindingImpl2;
+import app.databinding.MineMenuItemBindingImpl;
 import app.databinding.TabItemBindingImpl;
 import app.databinding.HomeMineVideoBindingImpl;
 import app.databinding.HomeNavigationItemBindingImpl;
-import app.databinding.VideoFeedBindingImpl2;
+import app.databinding.HomeVideoFeedBindingImpl;
 import app.databinding.ActivityCollapsingBindingImpl;
 import app.databinding.ItemDailyBindingImpl;
 import app.databinding.ItemSignDayBindingImpl;
 import app.databinding.VipCenterTopBindingImpl;
-import app.databinding.NavItemBinding2;
+import app.databinding.NavContainerBindingImpl;
 import app.databinding.DramaListBindingImpl;
-import app.databinding.DramaListBindingImpl2;
+import app.databinding.RefreshRecyclerBindingImpl;
 import app.databinding.NewVideoCalendarItemBindingImpl;
 import app.databinding.PaymentItemBindingImpl;
 import app.databinding.PersonDataBindingImpl;
@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for home_mine_menu_item is invalid. Received: " + tag);
          }
 
-         return new NavItemBindingImpl2(component, view);
+         return new MineMenuItemBindingImpl(component, view);
       case 36:
          if (!"layout/home_mine_tab_item_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for home_mine_tab_item is invalid. Received: " + tag);
@@ -436,7 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for home_play_fragment is invalid. Received: " + tag);
          }
 
-         return new VideoFeedBindingImpl2(component, view);
+         return new HomeVideoFeedBindingImpl(component, view);
       case 40:
          if (!"layout/home_welfare_fragment_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for home_welfare_fragment is invalid. Received: " + tag);
@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for item_welfare_gongneng is invalid. Received: " + tag);
          }
 
-         return new NavItemBinding2(component, view);
+         return new NavContainerBindingImpl(component, view);
       case 45:
          if (!"layout/new_calendar_fragment_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for new_calendar_fragment is invalid. Received: " + tag);
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for new_drama_fragment is invalid. Received: " + tag);
          }
 
-         return new DramaListBindingImpl2(component, view);
+         return new RefreshRecyclerBindingImpl(component, view);
       case 47:
          if (!"layout/new_video_calendar_item_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for new_video_calendar_item is invalid. Received: " + tag);

@@ -18,11 +18,11 @@ class LogoutTest : ServerTest() {
     @Test fun exitDialogClearsTheTokenAndOpensLogin() {
         login("13900000022")
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.getBinding().sbItem5!!.performClick()
+        setting.getBinding().sbSettingExitLogin!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("确定", dialog.findViewById<TextView>(R.id.tv_ui_confirm).text.toString())
         dialog.findViewById<View>(R.id.tv_ui_confirm).performClick()
-        assertEquals("", UserStore.getUserToken())
+        assertEquals("", UserStore.userToken)
         assertEquals(LoginActivity::class.java.name, shadowOf(setting).nextStartedActivity.component!!.className)
     }
 }

@@ -63,27 +63,27 @@ class SettingsTest : ServerTest() {
         login("13900000042")
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val b = settings.binding
-        assertEquals("简体中文", b.sbItem2.endText.toString())
+        assertEquals("简体中文", b.sbSettingChangeLanguage.endText.toString())
 
-        b.sbItem7.performClick()
+        b.sbSettingReadAgreement.performClick()
         assertTrue(nextStarted()!!.getStringExtra("url")!!.contains("ac=news&id=2"))
-        b.sbItem6.performClick()
+        b.sbSettingModifyPhone.performClick()
         val security = Robolectric.buildActivity(AccountSecurityActivity::class.java, nextStarted()!!).setup().get()
         assertEquals("未绑定", security.binding.sbWechat.endText.toString())
 
-        b.sbItem2.performClick()
+        b.sbSettingChangeLanguage.performClick()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("繁體中文")!!.performClick()
-        assertEquals("繁體中文", b.sbItem2.endText.toString())
+        assertEquals("繁體中文", b.sbSettingChangeLanguage.endText.toString())
         assertEquals(BrowserActivity::class.java.name, nextStarted()!!.component!!.className)
 
-        b.sbItem3.performClick()
+        b.sbSettingCheckUpdate.performClick()
         waitFor { ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("1.1.0") != null }
 
         val before = StorageUtils.getStorageInfo(app).getTotalSize()
         File(app.cacheDir, "junk.bin").writeBytes(ByteArray(4096))
         // The cache lies inside the data directory and is counted once in the app's total.
         assertEquals(before + 4096, StorageUtils.getStorageInfo(app).getTotalSize())
-        b.sbItem4.performClick()
+        b.sbSettingClearCache.performClick()
         val clean = Robolectric.buildActivity(CleanSpaceActivity::class.java, nextStarted()!!).setup().get()
         assertNotEquals("0 B", clean.binding.contentText.text.toString())
         clean.binding.confirmButton.performClick()

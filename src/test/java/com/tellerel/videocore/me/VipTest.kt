@@ -23,10 +23,10 @@ class VipTest : ServerTest() {
         login("13900000051")
         val controller = Robolectric.buildActivity(VipCenterActivity::class.java).setup()
         val vip = controller.get()
-        waitFor { vip.binding.thirdListView.adapter?.itemCount == 2 }
-        vip.binding.thirdListView.row(0).performClick()
-        assertEquals("合计：¥19.90", vip.binding.textThree.text.toString())
-        assertEquals("已优惠 ¥10.10", vip.binding.textOne.text.toString())
+        waitFor { vip.binding.packageList.adapter?.itemCount == 2 }
+        vip.binding.packageList.row(0).performClick()
+        assertEquals("合计：¥19.90", vip.binding.sumText.text.toString())
+        assertEquals("已优惠 ¥10.10", vip.binding.discountText.text.toString())
 
         vip.findViewById<TextView>(R.id.btn_pay).performClick()
         val sheet = ShadowDialog.getLatestDialog()

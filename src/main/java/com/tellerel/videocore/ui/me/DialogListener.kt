@@ -3,11 +3,11 @@ package com.tellerel.videocore.ui.me
 import app.ui.pager.AppDialog
 
 interface DialogListener {
-    fun onCancel(dialog: AppDialog)
+    fun onConfirm(dialog: AppDialog)
 
     /**
-     * Empty default, so implementers need only override onCancel.
+     * Empty default, so implementers need only override onConfirm.
      */
-    fun onConfirm(dialog: AppDialog) {
+    fun onCancel(dialog: AppDialog) {
     }
 }

@@ -41,17 +41,13 @@ internal class ExitLoginDialog {
                 ViewIds.tv_ui_confirm -> {
                     // 点击确定
                     dismiss()
-                    listener?.onCancel(
-                        dialog ?: throw IllegalArgumentException("Required value was null.")
-                    )
+                    listener?.onConfirm(requireNotNull(dialog))
                 }
 
                 ViewIds.tv_ui_cancel -> {
                     // 点击取消
                     dismiss()
-                    listener?.onConfirm(
-                        dialog ?: throw IllegalArgumentException("Required value was null.")
-                    )
+                    listener?.onCancel(requireNotNull(dialog))
                 }
             }
         }

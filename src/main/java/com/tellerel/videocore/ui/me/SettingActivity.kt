@@ -46,19 +46,19 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
         } else {
             icon = getDrawable(DrawableRes.arrows_right_ic)
         }
-        // Only these six items get the arrow; sbItem3, sbItem8, sbItem9 and sbItem10 are still
+        // Only these six items get the arrow; sbSettingCheckUpdate, sbSettingReadPersion, sbSettingReadReg and sbSettingReadThree are still
         // registered for clicks below.
-        getBinding().sbItem2?.setEndDrawable(icon)
-        getBinding().sbItem6?.setEndDrawable(icon)
-        getBinding().sbItem7?.setEndDrawable(icon)
-        getBinding().sbItem1?.setEndDrawable(icon)
-        getBinding().sbItem4?.setEndDrawable(icon)
-        getBinding().sbItem5?.setEndDrawable(icon)
+        getBinding().sbSettingChangeLanguage?.setEndDrawable(icon)
+        getBinding().sbSettingModifyPhone?.setEndDrawable(icon)
+        getBinding().sbSettingReadAgreement?.setEndDrawable(icon)
+        getBinding().sbSettingAboutApp?.setEndDrawable(icon)
+        getBinding().sbSettingClearCache?.setEndDrawable(icon)
+        getBinding().sbSettingExitLogin?.setEndDrawable(icon)
         // Any item compared in onClick must be in this list, otherwise its branch can never run.
         setOnClickListener(
-            getBinding().sbItem2, getBinding().sbItem3, getBinding().sbItem6, getBinding().sbItem7,
-            getBinding().sbItem1, getBinding().sbItem4, getBinding().sbItem5, getBinding().sbItem9,
-            getBinding().sbItem10, getBinding().sbItem8
+            getBinding().sbSettingChangeLanguage, getBinding().sbSettingCheckUpdate, getBinding().sbSettingModifyPhone, getBinding().sbSettingReadAgreement,
+            getBinding().sbSettingAboutApp, getBinding().sbSettingClearCache, getBinding().sbSettingExitLogin, getBinding().sbSettingReadReg,
+            getBinding().sbSettingReadThree, getBinding().sbSettingReadPersion
         )
     }
 
@@ -70,41 +70,41 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
     override fun onClick(view: View) {
         // Views are matched by identity against the binding, so each branch relies on the binding
         // returning the same view instance.
-        if (view === getBinding().sbItem2) {
+        if (view === getBinding().sbSettingChangeLanguage) {
             MenuDialog.Builder<String>(this)
                 .setList(StringResources.setting_language_simple, StringResources.setting_language_complex)
                 .setListener(LanguageSelectListener(this))
                 .setGravity(Gravity.BOTTOM)
                 .setAnimStyle(DialogAnimations.bottomStyle())
                 .show()
-        } else if (view === getBinding().sbItem3) {
+        } else if (view === getBinding().sbSettingCheckUpdate) {
             // The loading dialog is shown before the request; handleUpdateResult hides it on both
             // outcomes.
             showDialog()
             viewModel.getUpDate { updateInfo -> handleUpdateResult(this, updateInfo) }
-        } else if (view === getBinding().sbItem6) {
+        } else if (view === getBinding().sbSettingModifyPhone) {
             ActivityStarter.start(this, AccountSecurityActivity::class.java)
-        } else if (view === getBinding().sbItem7) {
+        } else if (view === getBinding().sbSettingReadAgreement) {
             // Each page differs only by the newsUrl id: 2 privacy, 5 about, and 1, 3, 4 all share
             // the same title.
             NavRouter.navigate(Nav(title = "隐私政策", url = NetUrl.newsUrl(2)))
-        } else if (view === getBinding().sbItem1) {
+        } else if (view === getBinding().sbSettingAboutApp) {
             NavRouter.navigate(Nav(title = "关于我们", url = NetUrl.newsUrl(5)))
-        } else if (view === getBinding().sbItem9) {
+        } else if (view === getBinding().sbSettingReadReg) {
             NavRouter.navigate(Nav(title = "注册协议", url = NetUrl.newsUrl(1)))
-        } else if (view === getBinding().sbItem10) {
+        } else if (view === getBinding().sbSettingReadThree) {
             NavRouter.navigate(Nav(title = "注册协议", url = NetUrl.newsUrl(3)))
-        } else if (view === getBinding().sbItem8) {
+        } else if (view === getBinding().sbSettingReadPersion) {
             NavRouter.navigate(Nav(title = "注册协议", url = NetUrl.newsUrl(4)))
-        } else if (view === getBinding().sbItem4) {
+        } else if (view === getBinding().sbSettingClearCache) {
             ActivityStarter.start(this, CleanSpaceActivity::class.java)
-        } else if (view === getBinding().sbItem5) {
+        } else if (view === getBinding().sbSettingExitLogin) {
             ExitLoginDialog.Builder(this).setListener(LogoutConfirmListener(this)).show()
         }
     }
 
     override fun setLanguageName() {
-        getBinding().sbItem2?.setEndText("简体中文")
+        getBinding().sbSettingChangeLanguage?.setEndText("简体中文")
     }
 
     /**
@@ -113,7 +113,7 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
     private class LanguageSelectListener(private val activity: SettingActivity) :
         MenuListener<String> {
         override fun onSelected(dialog: AppDialog, position: Int, data: String) {
-            activity.getBinding().sbItem2?.setEndText(data)
+            activity.getBinding().sbSettingChangeLanguage?.setEndText(data)
             BrowserActivity.start(
                 activity, Nav()
             )
@@ -121,7 +121,7 @@ class SettingActivity : BaseDBActivity<MainSettingsBinding>(LayoutIds.setting_ac
     }
 
     private class LogoutConfirmListener(private val activity: SettingActivity) : DialogListener {
-        override fun onCancel(dialog: AppDialog) {
+        override fun onConfirm(dialog: AppDialog) {
             // 清除登录信息并回到登录页
             UserStore.userToken = ""
             // LoginActivity is started before the stack is trimmed, so finishAllExcept has a login

@@ -1,10 +1,10 @@
 package com.tellerel.videocore.ui.play
 
-import app.databinding.VideoFeedBinding2
+import app.databinding.VideoFeedBinding
 import app.res.LayoutIds
 import com.tellerel.videocore.app.BaseDBActivity
 
-class PlayActivity : BaseDBActivity<VideoFeedBinding2>(LayoutIds.play_activity) {
+class PlayActivity : BaseDBActivity<VideoFeedBinding>(LayoutIds.play_activity) {
     override fun initView() {
         // A missing "id" extra becomes an empty string, which is still passed to loadVideo.
         val id = intent.getStringExtra("id") ?: ""

@@ -17,7 +17,7 @@ class MyReserveActivity : BaseDBActivity<PageListBinding>(R.layout.activity_my_s
     val playVm by viewModels<PlayVM>()
 
     /**
-     * 1 is selected by tvActionTwo and 2 by tvActionOne; the value is sent to getMeReserve as the
+     * 1 is selected by tvOnline and 2 by tvOffline; the value is sent to getMeReserve as the
      * list type.
      */
     var selectedTab = 1
@@ -45,15 +45,15 @@ class MyReserveActivity : BaseDBActivity<PageListBinding>(R.layout.activity_my_s
 
     fun updateTabStyle() {
         if (selectedTab == 1) {
-            binding.tvActionTwo.setTextColor(resources.getColor(R.color.black_33))
-            binding.tvActionOne.setTextColor(resources.getColor(R.color.black_99))
-            binding.tvActionTwo.backgroundTintList = null
-            binding.tvActionOne.backgroundTintList = resources.getColorStateList(R.color.color_ee)
+            binding.tvOnline.setTextColor(resources.getColor(R.color.black_33))
+            binding.tvOffline.setTextColor(resources.getColor(R.color.black_99))
+            binding.tvOnline.backgroundTintList = null
+            binding.tvOffline.backgroundTintList = resources.getColorStateList(R.color.color_ee)
         } else {
-            binding.tvActionTwo.setTextColor(resources.getColor(R.color.black_99))
-            binding.tvActionOne.setTextColor(resources.getColor(R.color.black_33))
-            binding.tvActionOne.backgroundTintList = null
-            binding.tvActionTwo.backgroundTintList = resources.getColorStateList(R.color.color_ee)
+            binding.tvOnline.setTextColor(resources.getColor(R.color.black_99))
+            binding.tvOffline.setTextColor(resources.getColor(R.color.black_33))
+            binding.tvOffline.backgroundTintList = null
+            binding.tvOnline.backgroundTintList = resources.getColorStateList(R.color.color_ee)
         }
         binding.refreshLayout.refresh()
     }
@@ -83,14 +83,14 @@ class MyReserveActivity : BaseDBActivity<PageListBinding>(R.layout.activity_my_s
     }
 
     fun setupTabListeners() {
-        binding.tvActionTwo.setOnClickListener {
+        binding.tvOnline.setOnClickListener {
             // Tapping the tab that is already selected does nothing, so the list is not restyled
             // or refreshed again.
             if (selectedTab != 1) {
                 selectedTab = 1; updateTabStyle()
             }
         }
-        binding.tvActionOne.setOnClickListener {
+        binding.tvOffline.setOnClickListener {
             if (selectedTab != 2) {
                 selectedTab = 2; updateTabStyle()
             }

@@ -18,7 +18,7 @@ import com.tellerel.videocore.app.BaseDBActivity
 import app.databinding.ActivityListBinding
 import app.databinding.PaymentSelectBinding
 import app.databinding.PurchaseSuccessDialogBinding
-import app.databinding.ProductItemBinding as VipPackageItemBinding
+import app.databinding.ProductItemBinding
 import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.http.net.bean.VipCenterBean
 import com.tellerel.videocore.http.net.model.VipVm
@@ -51,7 +51,7 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
         // 初始化通知列表 + 自动轮播器
         initNotice()
 
-        setBackButton(binding.button)
+        setBackButton(binding.backButton)
         setOnClickListener(R.id.btn_pay)
 
         // 加载错误状态处理
@@ -72,16 +72,16 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
     /** 初始化通知列表 + 自动轮播器 */
     private fun initNotice() {
 
-        binding.listView.linear().setup {
+        binding.noticeList.linear().setup {
             addType<VipCenterBean.Data.Top>(R.layout.item_vip_notice)
         }
 
-        AutoScroller(binding.listView, this)
+        AutoScroller(binding.noticeList, this)
     }
 
     private fun initRights() {
 
-        binding.secondListView.divider {
+        binding.rightsList.divider {
             setDivider(14, true)
         }.setup {
             addType<VipCenterBean.Data.Gongneng>(R.layout.vip_right_item)
@@ -90,13 +90,13 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
     }
 
     private fun initPackages() {
-        binding.thirdListView.divider {
+        binding.packageList.divider {
             setDivider(14, true)
         }.setup {
             addType<VipCenterBean.Data.Product>(R.layout.vip_package_item)
 
             onBind {
-                val binding = getBinding<VipPackageItemBinding>()
+                val binding = getBinding<ProductItemBinding>()
                 binding.root.isSelected = selectedPosition == adapterPosition
                 binding.titleView.isSelected = selectedPosition == adapterPosition
                 binding.priceView.paint.apply {
@@ -159,10 +159,10 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
             hideLoading()
             if (bean.code == 1) {
                 binding.stateLayout.showContent()
-                binding.imageView.load(bean.data.topImg)
-                binding.thirdListView.models = bean.data.products
-                binding.secondListView.models = bean.data.gongneng
-                binding.listView.models = bean.data.topList
+                binding.vipCard.load(bean.data.topImg)
+                binding.packageList.models = bean.data.products
+                binding.rightsList.models = bean.data.gongneng
+                binding.noticeList.models = bean.data.topList
                 // The payment sheet reads this list when it opens, so it holds only methods from
                 // the last successful load.
                 payments = bean.data.payment.toMutableList()
@@ -217,10 +217,10 @@ class VipCenterActivity : BaseDBActivity<ActivityListBinding>(R.layout.activity_
     }
 
     private fun updatePriceText() {
-        val sum = binding.textThree
+        val sum = binding.sumText
         sum.text = String.format(getString(R.string.sum_money), selectedProduct.price)
 
-        val youhui = binding.textOne
+        val youhui = binding.discountText
         // The discount text is derived from the original price and the selected price.
         youhui.text = String.format(getString(R.string.sum_youhui), PriceUtils.discount(selectedProduct.originalPrice, selectedProduct.price))
     }

@@ -7,7 +7,7 @@ import app.ui.pager.AppDialog
 import app.databinding.SignOpenVipDialogBinding
 
 /**
- * Dialog shown to non-members on a past day. btnOpenVip confirms, tvFirst cancels.
+ * Dialog shown to non-members on a past day. btnOpenVip confirms, cancelView cancels.
  */
 class SignDialogBuilder(context: Context) : AppDialog.Builder<SignDialogBuilder>(context) {
 
@@ -19,7 +19,7 @@ class SignDialogBuilder(context: Context) : AppDialog.Builder<SignDialogBuilder>
 
     init {
         setContentView(binding.root)
-        setOnClickListener(binding.btnOpenVip, binding.tvFirst)
+        setOnClickListener(binding.btnOpenVip, binding.cancelView)
     }
 
     override fun onClick(view: View) {
@@ -30,7 +30,7 @@ class SignDialogBuilder(context: Context) : AppDialog.Builder<SignDialogBuilder>
                 listener?.onConfirm(requireNotNull(dialog))
                 dismiss()
             }
-            binding.tvFirst -> {
+            binding.cancelView -> {
                 listener?.onCancel(requireNotNull(dialog))
                 dismiss()
             }
@@ -39,7 +39,7 @@ class SignDialogBuilder(context: Context) : AppDialog.Builder<SignDialogBuilder>
 
     override fun show() {
         // Text is applied here, so setText must be called before show to take effect.
-        binding.tvSecond.text = text
+        binding.contentText.text = text
         super.show()
     }
 

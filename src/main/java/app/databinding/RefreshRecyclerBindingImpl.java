@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds a layout with no variables; only the refresh layout and two lists are collected.
  */
-public class DramaListBindingImpl2 extends RefreshRecyclerBinding {
+public class RefreshRecyclerBindingImpl extends RefreshRecyclerBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -25,12 +25,12 @@ public class DramaListBindingImpl2 extends RefreshRecyclerBinding {
 
     public final android.widget.LinearLayout rootLayout;
 
-    public DramaListBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RefreshRecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    public DramaListBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public RefreshRecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The refresh layout (slot 2) is passed before the category list (slot 1) and the drama
         // list (slot 3), because the order follows the base constructor.
         super(bindingComponent, root, 0

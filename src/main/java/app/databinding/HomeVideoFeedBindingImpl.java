@@ -11,7 +11,7 @@ import com.tellerel.videocore.widget.VideoFeedView;
 
 import app.res.ViewIds;
 
-public class VideoFeedBindingImpl2 extends VideoFeedBinding2 {
+public class HomeVideoFeedBindingImpl extends VideoFeedBinding {
 
     public static final SparseIntArray VIEW_INDICES;
 
@@ -23,7 +23,7 @@ public class VideoFeedBindingImpl2 extends VideoFeedBinding2 {
                     }
 
     /**
-     * All bits are set at creation, so w() returns true until k() runs.
+     * All bits are set at creation, so hasPendingBindings() returns true until executeBindings() runs.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -37,7 +37,7 @@ public class VideoFeedBindingImpl2 extends VideoFeedBinding2 {
     @Override
     public boolean hasPendingBindings() {
                 synchronized (this) {
-                        // This is read under the same lock that k() and markAllDirty use when
+                        // This is read under the same lock that executeBindings() and invalidateAll use when
                         // writing.
                         if (mDirtyFlags != 0) {
                                 return true;
@@ -47,12 +47,12 @@ public class VideoFeedBindingImpl2 extends VideoFeedBinding2 {
     }
 
     @Override
-    public boolean setVariable(int mDirtyFlags, Object chosenObj) {
+    public boolean setVariable(int variableId, Object variable) {
                 return true;
     }
 
     @Override
-    public boolean onFieldChange(int mDirtyFlags, Object chosenObj, int ignore) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                 // Always returns false. No field is observed, which matches the local field count
                 // of 0 passed to super.
                 return false;
@@ -65,11 +65,11 @@ public class VideoFeedBindingImpl2 extends VideoFeedBinding2 {
         requestRebind();
     }
 
-    public VideoFeedBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public HomeVideoFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_INDICES));
     }
 
-    public VideoFeedBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeVideoFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                             , (VideoFeedView) bindings[1]
 

@@ -12,13 +12,13 @@ import com.tellerel.videocore.http.net.bean.Nav;
  * Holds the views of one nav item. setNav in the subclass stores mNav and flags a rebind; writing
  * the field directly flags nothing.
  */
-public abstract class NavItemBinding3 extends androidx.databinding.ViewDataBinding {
+public abstract class MineMenuItemBinding extends androidx.databinding.ViewDataBinding {
    public Nav mNav;
    public final ShapeImageView iconView;
    public final LinearLayout container;
    public final AppCompatTextView nameView;
 
-   public NavItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, ShapeImageView iconView, LinearLayout container, AppCompatTextView nameView) {
+   public MineMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeImageView iconView, LinearLayout container, AppCompatTextView nameView) {
       super(_bindingComponent, _root, _localFieldCount);
       this.iconView = iconView;
       this.container = container;

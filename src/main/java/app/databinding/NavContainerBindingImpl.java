@@ -16,7 +16,7 @@ import com.tellerel.videocore.http.net.bean.Nav;
 /**
  * Shows a Nav as an icon image and a name label. rootLayout and mNav are fields of the superclass.
  */
-public class NavItemBinding2 extends NavContainerBinding {
+public class NavContainerBindingImpl extends NavContainerBinding {
 
     /**
      * Null because no view here is found by id: all three come from fixed slots in the bindings
@@ -31,14 +31,14 @@ public class NavItemBinding2 extends NavContainerBinding {
 
     public final TextView nameView;
 
-    public NavItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public NavContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array must hold at least 3 entries, since slots 0 to 2 are read: root layout, icon
         // and name.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
 
     }
 
-    public NavItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public NavContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
         );
@@ -48,7 +48,7 @@ public class NavItemBinding2 extends NavContainerBinding {
         this.nameView = (TextView) bindings[2];
         this.nameView.setTag(null);
         setRootTag(root);
-        // Sets flag 0x2 so the first k() fills both views even when setNav was never called.
+        // Sets flag 0x2 so the first executeBindings() fills both views even when setNav was never called.
         invalidateAll();
 
     }

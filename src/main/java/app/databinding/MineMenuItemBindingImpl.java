@@ -18,17 +18,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a Nav item's name and icon. Bit 0 is set by setNav and bit 1 by markDirty; either bit
  * triggers the full update.
  */
-public class NavItemBindingImpl2 extends NavItemBinding3 {
+public class MineMenuItemBindingImpl extends MineMenuItemBinding {
    public static final SparseIntArray sViewsWithIds = null;
    public long mDirtyFlags;
 
-   public NavItemBindingImpl2(DataBindingComponent bindingComponent, View root) {
+   public MineMenuItemBindingImpl(DataBindingComponent bindingComponent, View root) {
       // With no id map, the three views are found only through their binding tags: 0 is the
       // container, 1 the icon and 2 the name.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
    }
 
-   public NavItemBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   public MineMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ShapeImageView)bindings[1], (LinearLayout)bindings[0], (AppCompatTextView)bindings[2]);
       this.mDirtyFlags = -1L;
       this.iconView.setTag((Object)null);
