@@ -8,18 +8,11 @@ object UserStore {
     /**
      * Held in memory only. Unlike userToken, these are lost when the process ends.
      */
-    @JvmField var config: Config = Config()
-    @JvmField var homeType: HomeType = HomeType()
+    var config: Config = Config()
+    var homeType: HomeType = HomeType()
 
     /**
      * Read and written through PreferenceDelegate under the key user_token.
      */
-    @get:JvmName("token") @set:JvmName("token")
     var userToken: String by PreferenceDelegate("user_token", "")
-
-    fun getUserToken() = userToken
-    fun setUserToken(token: String) { userToken = token }
-    fun getConfig() = config
-    fun setConfig(config: Config) { this.config = config }
-    fun setHomeType(homeType: HomeType) { this.homeType = homeType }
 }

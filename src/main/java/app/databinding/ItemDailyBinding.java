@@ -32,7 +32,7 @@ public abstract class ItemDailyBinding extends ViewDataBinding {
     public final TextView tvDesc;
     @NonNull
     public final TextView tvName;
-    public WelfareBean.Data.Renwu.Item0 mItem;
+    public WelfareBean.Data.Renwu.Task mItem;
 
     public ItemDailyBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeTextView tvFunction, ShapeImageView ivIcon, ShapeConstraintLayout layoutContainer, TextView tvDesc, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);

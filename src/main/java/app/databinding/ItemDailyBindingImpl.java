@@ -74,7 +74,7 @@ public class ItemDailyBindingImpl extends ItemDailyBinding {
         boolean variableSet = true;
         // Only id 2 is accepted. A value of another type for id 2 throws ClassCastException.
         if (2 == variableId) {
-            setItem((WelfareBean.Data.Renwu.Item0) variable);
+            setItem((WelfareBean.Data.Renwu.Task) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemDailyBindingImpl extends ItemDailyBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable WelfareBean.Data.Renwu.Item0 Item) {
+    public void setItem(@Nullable WelfareBean.Data.Renwu.Task Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ItemDailyBindingImpl extends ItemDailyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WelfareBean.Data.Renwu.Item0 item = mItem;
+        WelfareBean.Data.Renwu.Task item = mItem;
 
         String itemName = null;
         String itemIcon = null;

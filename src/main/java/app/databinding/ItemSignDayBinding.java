@@ -26,7 +26,7 @@ public abstract class ItemSignDayBinding extends ViewDataBinding {
     public final ShapeTextView tvDay;
     @NonNull
     public final ShapeTextView tvStatus;
-    public SignInfo.Data.Item0 mItem;
+    public SignInfo.Data.Day mItem;
 
     public ItemSignDayBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeConstraintLayout layoutRoot, ShapeTextView tvDay, ShapeTextView tvStatus) {
         super(_bindingComponent, _root, _localFieldCount);

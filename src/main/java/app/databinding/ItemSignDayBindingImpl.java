@@ -67,7 +67,7 @@ public class ItemSignDayBindingImpl extends ItemSignDayBinding {
         // Only id 2 is accepted. Any other id returns false, and a wrong type for id 2 throws
         // ClassCastException.
         if (2 == variableId) {
-            setItem((SignInfo.Data.Item0) variable);
+            setItem((SignInfo.Data.Day) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemSignDayBindingImpl extends ItemSignDayBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable SignInfo.Data.Item0 Item) {
+    public void setItem(@Nullable SignInfo.Data.Day Item) {
         this.mItem = Item;
     }
 

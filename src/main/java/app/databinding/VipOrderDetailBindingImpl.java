@@ -69,7 +69,7 @@ public class VipOrderDetailBindingImpl extends VipOrderItemBinding  {
         // Only variable id 2 is taken. Any other id returns false so the caller can tell it was
         // not applied.
         if (2 == variableId) {
-            setItem((com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Item0) variable);
+            setItem((com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Order) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class VipOrderDetailBindingImpl extends VipOrderItemBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Item0 Item) {
+    public void setItem(@Nullable com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Order Item) {
         // The field is written before the flag is raised, so the pass the flag schedules reads the
         // new item.
         this.mItem = Item;
@@ -112,7 +112,7 @@ public class VipOrderDetailBindingImpl extends VipOrderItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Item0 item = this.mItem;
+        com.tellerel.videocore.http.net.bean.MeVipOrder.Data.Order item = this.mItem;
         java.lang.String itemCreateTimeStr = null;
         java.lang.String itemPayStatusText = null;
         java.lang.String itemOid = null;

@@ -27,7 +27,7 @@ public abstract class VipOrderItemBinding extends ViewDataBinding {
     public final TextView orderTitle;
 
     // variables
-    public MeVipOrder.Data.Item0 mItem;
+    public MeVipOrder.Data.Order mItem;
 
     public VipOrderItemBinding(Object __internal_mUiContainer, View __internal_mRoot, int __internal_mLocalFieldCount, TextView orderAmount, TextView orderDuration, TextView orderPrice, TextView orderRemark, TextView orderStatus, TextView orderTime, TextView orderTitle) {
         super(__internal_mUiContainer, __internal_mRoot, __internal_mLocalFieldCount);

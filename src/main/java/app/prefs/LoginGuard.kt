@@ -11,7 +11,7 @@ import com.tellerel.videocore.ui.login.LoginActivity
  */
 object LoginGuard {
 fun runIfLoggedIn(context: Context, block: () -> Unit) {
-    if (UserStore.getUserToken().isNullOrEmpty()) {
+    if (UserStore.userToken.isNullOrEmpty()) {
         ActivityStarter.start(context, LoginActivity::class.java)
         //进行登录
     } else {

@@ -34,7 +34,7 @@ class HomeJobsTest : ServerTest() {
     /** Splash with consent given, then the home page. */
     private fun home(token: String = ""): AppHost = AppHost().also {
         PrivacyManager.setPrivacyAgreed(it.app, true)
-        UserStore.setUserToken(token)
+        UserStore.userToken = token
     }.launch().apply { expect(true) { shown(this, R.id.rv_home_drama_list).isNotEmpty() } }
 
     /** Drama names (or another [field]) the server lists for an `ac=...` query. */
@@ -78,7 +78,7 @@ class HomeJobsTest : ServerTest() {
         host.expect(served("index&type=2&page=1")) { shown(host, R.id.rv_home_drama_list) }
         host.tapItem(served("index&type=2&page=1")[0])
         assertEquals(LoginActivity::class.java.name, next())
-        UserStore.setUserToken("tok")
+        UserStore.userToken = "tok"
         host.tapItem(served("index&type=2&page=1")[0])
         val play = nextStarted()!!
         assertEquals(PlayActivity::class.java.name, play.component?.className)
@@ -91,12 +91,12 @@ class HomeJobsTest : ServerTest() {
         host.tap("商城").run(0.5)
         val state = host.activity!!.findViewById<View>(R.id.web).parent as View
         assertEquals("您还未登录", state.findViewById<TextView>(R.id.errtext).text.toString())
-        UserStore.setUserToken("tok")
+        UserStore.userToken = "tok"
         host.tap("首页").tap("商城").run(0.5)
         val url = shadowOf(host.activity!!.findViewById<android.webkit.WebView>(R.id.web)).lastLoadedUrl
         val t = Regex("&t=(\\d+)&").find(url)!!.groupValues[1]
         assertEquals("https://store.example/?ct=shop&u_token=tok&t=$t&sign=" + EncryptUtils.encryptMD5ToString("tok${t}YOUR_SIGN_SALT"), url)
-        UserStore.setUserToken("")
+        UserStore.userToken = ""
         host.tap("首页").tap("商城")
         state.findViewById<TextView>(R.id.btn_retry).performClick()
         assertEquals(LoginActivity::class.java.name, next())

@@ -47,7 +47,7 @@ class LoginTest : ServerTest() {
         login.findViewById<EditText>(R.id.et_login_code).setText(server.codeFor("13900000019"))
         login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
         host.tap("登录").run(1.5)
-        assertTrue(UserStore.getUserToken().isNotEmpty())
+        assertTrue(UserStore.userToken.isNotEmpty())
         val home = host.activity as HomeActivity
         assertEquals(4, home.findViewById<ViewPager>(R.id.vp_home_pager).currentItem)
     }
@@ -73,7 +73,7 @@ class LoginTest : ServerTest() {
         commit.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals("", UserStore.getUserToken())
+        assertEquals("", UserStore.userToken)
         assertEquals(null, shadowOf(login).nextStartedActivity)
     }
 }

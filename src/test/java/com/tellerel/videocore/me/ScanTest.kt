@@ -2,6 +2,7 @@ package com.tellerel.videocore.me
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import android.widget.TextView
 import app.base.UserStore
@@ -32,7 +33,7 @@ class ScanTest : ServerTest() {
         val text = "LoginToken=pc-7f3a"
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
         val qr = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 240) for (y in 0 until 240) qr.setPixel(x, y, if (matrix[x, y]) -0x1000000 else -1)
+        for (x in 0 until 240) for (y in 0 until 240) qr.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
         BarCodePreview.setFrame(qr)
         val scan = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
         assertTrue(scan.isFinishing)
@@ -46,7 +47,7 @@ class ScanTest : ServerTest() {
     }
 
     @Test fun aRefusedOrFailedScanLoginKeepsTheScreenAndItsSpinnerCanBeClosed() {
-        UserStore.setUserToken("expired")
+        UserStore.userToken = "expired"
         val intent = Intent(app, ScanLoginActivity::class.java).putExtra("token", "LoginToken=pc-1")
         val login = Robolectric.buildActivity(ScanLoginActivity::class.java, intent).setup().get()
         val button = login.findViewById<TextView>(R.id.login)

@@ -31,7 +31,7 @@ abstract class ServerTest {
     val app get() = RuntimeEnvironment.getApplication()
 
     /** Tests start logged out (the preference store outlives one test's application). */
-    @Before fun logOut() = UserStore.setUserToken("")
+    @Before fun logOut() { UserStore.userToken = "" }
 
     /** The next activity the app asked to start. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
@@ -53,7 +53,7 @@ abstract class ServerTest {
         vm.getCode(phone, "0") { key = it.data.key }
         waitFor { key != null }
         var token: String? = null
-        vm.login(phone, server.codeFor(phone), key!!) { UserStore.setUserToken(it.data.token); token = it.data.token }
+        vm.login(phone, server.codeFor(phone), key!!) { UserStore.userToken = it.data.token; token = it.data.token }
         waitFor { token != null }
     }
 
@@ -62,7 +62,7 @@ abstract class ServerTest {
         var config: Config? = null
         AppViewModel().getConfig { config = it }
         waitFor { config != null }
-        UserStore.setConfig(config!!)
+        UserStore.config = config!!
         return Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("fragmentIndex", tab)).setup().get()
     }
 

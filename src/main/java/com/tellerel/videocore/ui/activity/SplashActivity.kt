@@ -108,8 +108,8 @@ class SplashActivity : AppActivity(LayoutIds.splash_activity) {
 
                         // Config and home type are stored together, and only when both requests
                         // succeed.
-                        UserStore.setHomeType(homeType)
-                        UserStore.setConfig(config)
+                        UserStore.homeType = homeType
+                        UserStore.config = config
                         ImageLoader.load(
                             splashLottieView,
                             config.data.launchImage.url

@@ -70,7 +70,7 @@ class LoginActivity : AppActivity(R.layout.login_activity), OnLoginListener, Tex
         // On code 1 the token is saved before the 1000 ms success display, then the home screen
         // opens. Any other code shows the message and an error state for 3000 ms.
         if (phoneLogin.code == 1) {
-            UserStore.setUserToken(phoneLogin.data.token)
+            UserStore.userToken = phoneLogin.data.token
 
             commitButton?.showSucceed()
             postDelayed({

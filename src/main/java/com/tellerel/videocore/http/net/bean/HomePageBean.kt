@@ -31,7 +31,5 @@ data class HomePageBean(
         val more: Int = 0,
         @SerializedName("cur_type")
         private val curType: Int = 0
-    ) {
-        val hasMore get() = more
-    }
+    )
 }

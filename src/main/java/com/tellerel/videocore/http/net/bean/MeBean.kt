@@ -2,7 +2,7 @@ package com.tellerel.videocore.http.net.bean
 
 import com.google.gson.annotations.SerializedName
 
-/** The mine page; title and url are the user name and face under the names the sign-in dialog reads. */
+/** The mine page. */
 data class MeBean(
     @SerializedName("code") val code: Int = 0,
     @SerializedName("message") val message: String = "",
@@ -15,8 +15,5 @@ data class MeBean(
         @SerializedName("is_vip") val isVip: Int = 0,
         @SerializedName("vip_day") val vipDay: Int = 0,
         @SerializedName("nav") val nav: List<Nav> = listOf(),
-    ) {
-        val title get() = userName
-        val url get() = face
-    }
+    )
 }

@@ -9,10 +9,10 @@ data class MeVipOrder(
     @SerializedName("data") val data: Data = Data(),
 ) {
     data class Data(
-        @SerializedName("list") val list: List<Item0> = listOf(),
+        @SerializedName("list") val list: List<Order> = listOf(),
         @SerializedName("has_more") val has_more: Int = 0,
     ) {
-        data class Item0(
+        data class Order(
             @SerializedName("pay_status") val payStatus: String = "",
             @SerializedName("oid") val oid: String = "",
             @SerializedName("create_time_str") val createTimeStr: String = "",

@@ -53,7 +53,7 @@ data class SignInfo(
 
     data class Data(
             @SerializedName("list")
-            val list: List<Item0> = listOf(),
+            val list: List<Day> = listOf(),
             @SerializedName("year")
             val year: String = "",
             @SerializedName("month")
@@ -76,7 +76,7 @@ data class SignInfo(
                 val title2: String = ""
         )
 
-        data class Item0(
+        data class Day(
                 @SerializedName("time")
                 val date: String = "",
                 @SerializedName("time2")

@@ -1,6 +1,6 @@
 package com.tellerel.videocore.http.net.bean
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  * constructor and can be built empty. VideoInfo itself does not implement Serializable.
  */
 data class VideoInfo(
-    @JsonKey("code")
+    @SerializedName("code")
     val code: Int = 0,
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String = "",
-    @JsonKey("data")
+    @SerializedName("data")
     val `data`: Data = Data()
 ) {
     /**
@@ -20,13 +20,13 @@ data class VideoInfo(
      * Data is the level to serialize. The lists default to emptyList() rather than null.
      */
     data class Data(
-        @JsonKey("info")
+        @SerializedName("info")
         val info: Info = Info(),
-        @JsonKey("yanyuan")
+        @SerializedName("yanyuan")
         val yanyuan: List<Yanyuan> = emptyList(),
-        @JsonKey("recommend")
+        @SerializedName("recommend")
         val recommend: List<DJVideo> = emptyList(),
-        @JsonKey("episodes")
+        @SerializedName("episodes")
         val episodes: List<Episode> = emptyList()
     ) : Serializable {
         /**
@@ -35,85 +35,85 @@ data class VideoInfo(
          * their contents keep no fixed shape; their defaults are empty strings, which serialize.
          */
         data class Info(
-            @JsonKey("is_reserve")
+            @SerializedName("is_reserve")
             val is_reserve: Int = 0,
-            @JsonKey("id")
+            @SerializedName("id")
             val id: String = "",
-            @JsonKey("name")
+            @SerializedName("name")
             val name: String = "",
-            @JsonKey("img")
+            @SerializedName("img")
             val img: String = "",
-            @JsonKey("createtime")
+            @SerializedName("createtime")
             val createtime: String = "",
-            @JsonKey("updatetime")
+            @SerializedName("updatetime")
             val updatetime: String = "",
-            @JsonKey("status")
+            @SerializedName("status")
             val status: String = "",
-            @JsonKey("price")
+            @SerializedName("price")
             val price: String = "",
-            @JsonKey("d_price")
+            @SerializedName("d_price")
             val dPrice: String = "",
-            @JsonKey("vipprice")
+            @SerializedName("vipprice")
             val vipprice: String = "",
-            @JsonKey("d_vipprice")
+            @SerializedName("d_vipprice")
             val dVipprice: String = "",
-            @JsonKey("mf_num")
+            @SerializedName("mf_num")
             val mfNum: String = "",
-            @JsonKey("type")
+            @SerializedName("type")
             val type: String = "",
-            @JsonKey("type3")
+            @SerializedName("type3")
             val type3: Any = "",
-            @JsonKey("type2")
+            @SerializedName("type2")
             val type2: String = "",
-            @JsonKey("text")
+            @SerializedName("text")
             val text: String = "",
-            @JsonKey("ishot")
+            @SerializedName("ishot")
             val ishot: String = "",
-            @JsonKey("info")
+            @SerializedName("info")
             val info: String = "",
-            @JsonKey("dyid")
+            @SerializedName("dyid")
             val dyid: Any = "",
-            @JsonKey("yyid")
+            @SerializedName("yyid")
             val yyid: String = "",
-            @JsonKey("uname")
+            @SerializedName("uname")
             val uname: String = "",
-            @JsonKey("point")
+            @SerializedName("point")
             val point: String = "",
-            @JsonKey("sum")
+            @SerializedName("sum")
             val sum: String = "",
-            @JsonKey("story")
+            @SerializedName("story")
             val story: String = "",
-            @JsonKey("give")
+            @SerializedName("give")
             val give: String = "",
-            @JsonKey("views")
+            @SerializedName("views")
             val views: String = "",
-            @JsonKey("style")
+            @SerializedName("style")
             val style: String = "",
-            @JsonKey("sort")
+            @SerializedName("sort")
             val sort: String = "",
-            @JsonKey("is_xiaochengxu")
+            @SerializedName("is_xiaochengxu")
             val isXiaochengxu: String = "",
-            @JsonKey("is_h5")
+            @SerializedName("is_h5")
             val isH5: String = "",
-            @JsonKey("is_app")
+            @SerializedName("is_app")
             val isApp: String = "",
-            @JsonKey("beian")
+            @SerializedName("beian")
             val beian: String = "",
-            @JsonKey("sex")
+            @SerializedName("sex")
             val sex: String = "",
-            @JsonKey("is_dub")
+            @SerializedName("is_dub")
             val isDub: String = "",
-            @JsonKey("reserve_num")
+            @SerializedName("reserve_num")
             val reserveNum: String = "",
-            @JsonKey("zan_count")
+            @SerializedName("zan_count")
             val zanCount: String = "",
-            @JsonKey("ep_count")
+            @SerializedName("ep_count")
             val ep_count: Int = 0,
-            @JsonKey("is_shoucang")
+            @SerializedName("is_shoucang")
             val isShoucang: Int = 0,
-            @JsonKey("is_zan")
+            @SerializedName("is_zan")
             val isZan: Int = 0,
-            @JsonKey("is_vip")
+            @SerializedName("is_vip")
             val isVip: Int = 0
         ) : Serializable
 
@@ -121,17 +121,17 @@ data class VideoInfo(
          * Element type of the yanyuan list in Data.
          */
         data class Yanyuan(
-            @JsonKey("id")
+            @SerializedName("id")
             val id: String = "",
-            @JsonKey("name")
+            @SerializedName("name")
             val name: String = "",
-            @JsonKey("face")
+            @SerializedName("face")
             val face: String = "",
-            @JsonKey("style")
+            @SerializedName("style")
             val style: String = "",
-            @JsonKey("content")
+            @SerializedName("content")
             val content: String = "",
-            @JsonKey("img")
+            @SerializedName("img")
             val img: String = ""
         ) : Serializable
 
@@ -140,19 +140,19 @@ data class VideoInfo(
          * defaults to 0 when not set.
          */
         data class Episode(
-            @JsonKey("id")
+            @SerializedName("id")
             val id: String = "",
-            @JsonKey("name")
+            @SerializedName("name")
             val name: String = "",
-            @JsonKey("img")
+            @SerializedName("img")
             val img: String = "",
-            @JsonKey("price")
+            @SerializedName("price")
             val price: String = "",
-            @JsonKey("vipprice")
+            @SerializedName("vipprice")
             val vipprice: String = "",
-            @JsonKey("sort")
+            @SerializedName("sort")
             val sort: String = "",
-            @JsonKey("is_mf")
+            @SerializedName("is_mf")
             val isMf: Int = 0
         ) : Serializable
     }

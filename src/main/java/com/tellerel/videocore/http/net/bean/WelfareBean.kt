@@ -13,13 +13,13 @@ data class WelfareBean(
     ) {
         data class Renwu(
             @SerializedName("title") val title: String = "",
-            @SerializedName("list") val list: List<Item0> = listOf()
+            @SerializedName("list") val list: List<Task> = listOf()
         ) {
             /**
              * status is the only var. It feeds equals and hashCode, so changing it breaks lookups
              * in hash-based collections.
              */
-            data class Item0(
+            data class Task(
                 @SerializedName("type") val type: Int = 0,
                 @SerializedName("name") val name: String = "",
                 @SerializedName("point") val point: String = "",

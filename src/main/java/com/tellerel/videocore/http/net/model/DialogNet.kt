@@ -14,12 +14,12 @@ fun getFuDai(listener: FuDaiBean.() -> Unit) {
         val t = TimeUtils.getNowMills() / 1000
         // request signature built from token, timestamp in seconds and salt
         val sign =
-            EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            EncryptUtils.encryptMD5ToString(UserStore.userToken + t + "YOUR_SIGN_SALT")
         val data = Get<FuDaiBean>(
             "api/app/v3//?ct=activity&ac=packet_config"//福袋
         ) {
             // Must equal the token folded into sign; it is read from UserStore a second time.
-            param("u_token", UserStore.getUserToken())
+            param("u_token", UserStore.userToken)
             param("t", t)
             param("sign", sign)
         }.await()
@@ -34,11 +34,11 @@ fun openFuDai(listener: Code.() -> Unit) {
         val t = TimeUtils.getNowMills() / 1000
         // request signature built from token, timestamp in seconds and salt
         val sign =
-            EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            EncryptUtils.encryptMD5ToString(UserStore.userToken + t + "YOUR_SIGN_SALT")
         val data = Get<Code>(
             "api/app/v3//?ct=activity&ac=packet_get"//福袋打开
         ) {
-            param("u_token", UserStore.getUserToken())
+            param("u_token", UserStore.userToken)
             param("t", t)
             param("sign", sign)
         }.await()

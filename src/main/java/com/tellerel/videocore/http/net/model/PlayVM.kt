@@ -24,7 +24,7 @@ class PlayVM : BaseViewModel() {
             val timestamp = TimeUtils.getNowMills() / 1000
             // The sign hashes token, timestamp and the fixed suffix, in that order. The same
             // timestamp value must also go into "t", so it is computed once and passed to both.
-            val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
+            val sign = EncryptUtils.encryptMD5ToString("${UserStore.userToken}${timestamp}SIGN_SALT_PLACEHOLDER")
 
             val info = Get<VideoInfo>("api/app/v3//?ct=app&ac=player") {
                 addSignParams(timestamp, id, sign, this)
@@ -37,7 +37,7 @@ class PlayVM : BaseViewModel() {
     fun playUrl(id: String, ep_id: String, listener: PlayUrlBean.() -> Unit) {
         scopeNetLife {
             val timestamp = TimeUtils.getNowMills() / 1000
-            val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
+            val sign = EncryptUtils.encryptMD5ToString("${UserStore.userToken}${timestamp}SIGN_SALT_PLACEHOLDER")
 
             val bean = Get<PlayUrlBean>("api/app/v3//?ct=app&ac=get_url") {
                 addPlayUrlParams(timestamp, id, sign, ep_id, this)
@@ -50,7 +50,7 @@ class PlayVM : BaseViewModel() {
     fun reserve(id: String, type: Int, listener: Code.() -> Unit) {
         scopeNetLife {
             val timestamp = TimeUtils.getNowMills() / 1000
-            val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
+            val sign = EncryptUtils.encryptMD5ToString("${UserStore.userToken}${timestamp}SIGN_SALT_PLACEHOLDER")
 
             val code = Get<Code>("api/app/v3//?ct=app&ac=reserve") {
                 addReserveParams(id, type, timestamp, sign, this)
@@ -63,7 +63,7 @@ class PlayVM : BaseViewModel() {
     fun shoucang(id: String, ep_id: String, type: Int, listener: (Code) -> Unit) {
         scopeNetLife {
             val timestamp = TimeUtils.getNowMills() / 1000
-            val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
+            val sign = EncryptUtils.encryptMD5ToString("${UserStore.userToken}${timestamp}SIGN_SALT_PLACEHOLDER")
 
             val code = Get<Code>("api/app/v3//?ct=app&ac=shoucang") {
                 addFavoriteParams(timestamp, ep_id, id, sign, type, this)
@@ -76,7 +76,7 @@ class PlayVM : BaseViewModel() {
     fun zan(id: String, ep_id: String, type: Int, listener: (Code) -> Unit) {
         scopeNetLife {
             val timestamp = TimeUtils.getNowMills() / 1000
-            val sign = EncryptUtils.encryptMD5ToString("${UserStore.getUserToken()}${timestamp}SIGN_SALT_PLACEHOLDER")
+            val sign = EncryptUtils.encryptMD5ToString("${UserStore.userToken}${timestamp}SIGN_SALT_PLACEHOLDER")
 
             val code = Get<Code>("api/app/v3//?ct=app&ac=zan") {
                 addLikeParams(timestamp, ep_id, id, sign, type, this)
@@ -89,7 +89,7 @@ class PlayVM : BaseViewModel() {
     private fun addSignParams(
         timestamp: Long, id: String, sign: String, request: UrlRequest
     ) {
-        request.param("u_token", UserStore.getUserToken())
+        request.param("u_token", UserStore.userToken)
         request.param("t", timestamp)
         request.param("id", id)
         request.param("sign", sign)
@@ -98,7 +98,7 @@ class PlayVM : BaseViewModel() {
     private fun addPlayUrlParams(
         timestamp: Long, id: String, sign: String, epId: String, request: UrlRequest
     ) {
-        request.param("u_token", UserStore.getUserToken())
+        request.param("u_token", UserStore.userToken)
         request.param("t", timestamp)
         request.param("id", id)
         request.param("sign", sign)
@@ -114,7 +114,7 @@ class PlayVM : BaseViewModel() {
         request.param("id", id)
         // Unlike favorite and like, reserve sends type exactly as the caller passed it.
         request.param("type", type)
-        request.param("u_token", UserStore.getUserToken())
+        request.param("u_token", UserStore.userToken)
         request.param("t", timestamp)
         request.param("sign", sign)
     }
@@ -122,7 +122,7 @@ class PlayVM : BaseViewModel() {
     private fun addFavoriteParams(
         timestamp: Long, epId: String, id: String, sign: String, type: Int, request: UrlRequest
     ) {
-        request.param("u_token", UserStore.getUserToken())
+        request.param("u_token", UserStore.userToken)
         request.param("t", timestamp)
         request.param("ep_id", epId)
         request.param("id", id)
@@ -134,7 +134,7 @@ class PlayVM : BaseViewModel() {
     private fun addLikeParams(
         timestamp: Long, epId: String, id: String, sign: String, type: Int, request: UrlRequest
     ) {
-        request.param("u_token", UserStore.getUserToken())
+        request.param("u_token", UserStore.userToken)
         request.param("t", timestamp)
         request.param("ep_id", epId)
         request.param("id", id)

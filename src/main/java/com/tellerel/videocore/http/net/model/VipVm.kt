@@ -18,9 +18,9 @@ class VipVm : BaseViewModel() {
             // and the "t" param, so each request signs exactly the timestamp it sends.
             val t = TimeUtils.getNowMills() / 1000
             // request signature: MD5 of token, timestamp and salt
-            val sign = EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + t + "YOUR_SIGN_SALT")
             val bean = Get<VipCenterBean>("api/app/v3//?ct=app&ac=vip_center") {
-                param("u_token", UserStore.getUserToken())
+                param("u_token", UserStore.userToken)
                 param("t", t)
                 param("sign", sign)
             }.await()
@@ -35,9 +35,9 @@ class VipVm : BaseViewModel() {
     fun getVipOrderIsFinish(oid: String, listener: (Code) -> Unit) {
         scopeNetLife {
             val t = TimeUtils.getNowMills() / 1000
-            val sign = EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + t + "YOUR_SIGN_SALT")
             val code = Get<Code>("api/app/v3//?ct=app&ac=vip_order&type=status") {
-                param("u_token", UserStore.getUserToken())
+                param("u_token", UserStore.userToken)
                 param("t", t)
                 param("sign", sign)
                 param("oid", oid)
@@ -52,9 +52,9 @@ class VipVm : BaseViewModel() {
     fun orderCreate(productId: String, payment: String, listener: (BuyVipBean) -> Unit) {
         scopeNetLife {
             val t = TimeUtils.getNowMills() / 1000
-            val sign = EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + t + "YOUR_SIGN_SALT")
             val bean = Get<BuyVipBean>("api/app/v3//?ct=app&ac=vip_order&type=create") {
-                param("u_token", UserStore.getUserToken())
+                param("u_token", UserStore.userToken)
                 param("t", t)
                 param("sign", sign)
                 param("product_id", productId)

@@ -63,7 +63,7 @@ class HomeStoreFragment:
 
     private fun refreshContent() {
         // A null or empty token shows the login prompt and stops before any URL is built.
-        if (UserStore.getUserToken().isNullOrEmpty()) {
+        if (UserStore.userToken.isNullOrEmpty()) {
             binding.stateLayout.showError()
             return
         }
@@ -80,9 +80,9 @@ class HomeStoreFragment:
             // this one value.
             val t = TimeUtils.getNowMills() / 1000
             // The signed input is token, then t, then the salt, joined in that order.
-            val sign = EncryptUtils.encryptMD5ToString(UserStore.getUserToken() + t + "YOUR_SIGN_SALT")
+            val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + t + "YOUR_SIGN_SALT")
             val url =
-                "https://store.example/?ct=shop&u_token=${UserStore.getUserToken()}&t=$t&sign=$sign"
+                "https://store.example/?ct=shop&u_token=${UserStore.userToken}&t=$t&sign=$sign"
             binding.webView.loadUrl(url)
             binding.stateLayout.showContent()
             pageLoaded = true

@@ -67,10 +67,10 @@ class VipOrderActivity: BaseDBActivity<OrderListBinding>(LayoutIds.activity_vip_
     getDataBinding().rvOrders.linear().divider {
       setDivider(12, true)
     }.setup {
-      addType<MeVipOrder.Data.Item0>(LayoutIds.vip_order_item)
+      addType<MeVipOrder.Data.Order>(LayoutIds.vip_order_item)
       onBind {
         val binding: VipOrderItemBinding = getBinding<VipOrderItemBinding>()
-        val item = getModel<MeVipOrder.Data.Item0>()
+        val item = getModel<MeVipOrder.Data.Order>()
         // Only the string "1" counts as completed; every other status, null included, is shown as
         // pending.
         if (item.payStatus == "1") {

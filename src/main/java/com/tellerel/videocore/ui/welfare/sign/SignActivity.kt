@@ -82,22 +82,22 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
     }
 
     private fun setupDayList(setup: BindingAdapter, list: RecyclerView) {
-        setup.addType<SignInfo.Data.Item0>(LayoutIds.item_sign_day)
+        setup.addType<SignInfo.Data.Day>(LayoutIds.item_sign_day)
         setup.onBind {
-            val itemModel = getModel<SignInfo.Data.Item0>()
-            val _binding = getBinding<ItemSignDayBinding>()
+            val itemModel = getModel<SignInfo.Data.Day>()
+            val itemBinding = getBinding<ItemSignDayBinding>()
 
             // Today's day of the month, compared with the item's day
             val format = SimpleDateFormat("dd")
             val day = format.format(Date(System.currentTimeMillis()))
             // "dd" yields "01".."31", so "07" becomes 7. Only the day of the month is compared;
             // month and year are not checked.
-            val dayToInt = day.toInt()
-            _binding.tvDay.text = itemModel.t.toString()
+            val today = day.toInt()
+            itemBinding.tvDay.text = itemModel.t.toString()
             // Future days get a blank status before sign is looked at, so a future cell never
             // shows checked in.
             val statusString = when {
-                itemModel.t > dayToInt -> {
+                itemModel.t > today -> {
                     ""
                 }
                 itemModel.sign == "1" -> {
@@ -107,28 +107,28 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
                     getString(StringResources.notCheckIn)
                 }
             }
-            _binding.tvStatus.text = statusString
-            _binding.layoutRoot.isEnabled = itemModel.sign != "1"
-            _binding.tvDay.isEnabled = itemModel.sign != "1"
-            _binding.tvStatus.isEnabled = itemModel.sign != "1"
+            itemBinding.tvStatus.text = statusString
+            itemBinding.layoutRoot.isEnabled = itemModel.sign != "1"
+            itemBinding.tvDay.isEnabled = itemModel.sign != "1"
+            itemBinding.tvStatus.isEnabled = itemModel.sign != "1"
         }
 
         setup.onClick(ViewIds.item) {
             val itemModel =
-                getModel<SignInfo.Data.Item0>()
+                getModel<SignInfo.Data.Day>()
             val format = SimpleDateFormat("dd")
             val day = format.format(Date(System.currentTimeMillis()))
-            val dayToInt = day.toInt()
+            val today = day.toInt()
             // Order matters: an already signed day toasts even if it is in the future. Today
             // signs, future days toast, and only past unsigned days reach the fill-in branch.
             when {
                 itemModel.sign == "1" -> {
                     getString(StringResources.checkIn).showToastString()
                 }
-                itemModel.t > dayToInt -> {
+                itemModel.t > today -> {
                     getString(StringResources.timeNotUp).showToastString()
                 }
-                itemModel.t == dayToInt -> {
+                itemModel.t == today -> {
                     welfareVm.sign {
                         // sign and signFill report success as the string "1", while getMe uses the
                         // number 1.
@@ -153,19 +153,17 @@ class SignActivity : BaseDBActivity<VipCenterBinding>(LayoutIds.activity_sign) {
                             .show()
                     } else if (info.buNum > 0) {
                         // viewModels() is scoped to this activity, so this yields the activity's
-                        // MeVm. Its data supplies the dialog's title and url.
+                        // MeVm. Its data supplies the dialog's user name and face.
                         val me: MeVm by viewModels()
                         me.getMe {
                             if (code == 1) {
                                 val signDialog = SignInDialog(this@SignActivity)
-                                val title = data.title
-                                val url = data.url
                                 // The cell's date is shown in the dialog and sent unchanged to
                                 // signFill.
                                 val time = itemModel.date.toString()
                                 signDialog.setUserInfo(
-                                    title,
-                                    url,
+                                    data.userName,
+                                    data.face,
                                     time,
                                     info.count,
                                     info.buNum.toString()
