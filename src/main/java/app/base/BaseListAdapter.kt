@@ -26,15 +26,15 @@ abstract class BaseListAdapter<T>(context: Context) :
     }
 
     open fun addAt(position: Int, item: T) {
-        var multipleIndex = position
+        var index = position
         // A position at or past the end appends, and the actual index is what gets notified.
-        if (multipleIndex < items.size) {
-            items.add(multipleIndex, item)
+        if (index < items.size) {
+            items.add(index, item)
         } else {
             items.add(item)
-            multipleIndex = items.size - 1
+            index = items.size - 1
         }
-        notifyItemInserted(multipleIndex)
+        notifyItemInserted(index)
     }
 
     open fun add(item: T) {
@@ -104,7 +104,7 @@ abstract class BaseListAdapter<T>(context: Context) :
 
         constructor(itemView: View) : super(itemView)
 
-        constructor(id: Int) : super(id)
+        constructor(layoutId: Int) : super(layoutId)
 
         /**
          * WrapRecyclerView counts header views in the adapter position. Subtracting them gives the
@@ -115,13 +115,13 @@ abstract class BaseListAdapter<T>(context: Context) :
             val recyclerView: RecyclerView? = getRecyclerView()
             if (recyclerView is WrapRecyclerView) {
                 // 减掉 HeaderView 的个数
-                return index - (recyclerView as WrapRecyclerView).headerViewsCount
+                return index - recyclerView.headerViewsCount
             }
             return index
         }
     }
 
-    inner class DefaultViewHolder(id: Int) : BaseViewHolder(id) {
+    inner class DefaultViewHolder(layoutId: Int) : BaseViewHolder(layoutId) {
         override fun onBindView(position: Int) {
         }
     }

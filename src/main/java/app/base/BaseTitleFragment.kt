@@ -32,7 +32,7 @@ abstract class BaseTitleFragment<A : AppActivity, DB : ViewDataBinding>(layoutId
     /**
      * 是否全局状态栏字体为暗色
      */
-    open val isDarkModeEnabled: Boolean
+    open val isStatusBarDarkFont: Boolean
         get() {
             val activity = getAttachedActivity()
 
@@ -110,7 +110,7 @@ abstract class BaseTitleFragment<A : AppActivity, DB : ViewDataBinding>(layoutId
 
     fun createImmersionBar(): ImmersionBar {
         return ImmersionBar.with(this)
-            .statusBarDarkFont(this.isDarkModeEnabled)
+            .statusBarDarkFont(this.isStatusBarDarkFont)
             .navigationBarColor(R.color.white)
             .autoDarkModeEnable(true, 0.2f)
     }

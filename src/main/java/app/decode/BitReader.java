@@ -34,12 +34,12 @@ public final class BitReader {
     }
 
     /** Back to numeric mode. */
-    public void finish() {
+    public void enterNumericMode() {
         mode = NUMERIC;
     }
 
     /** Latches to alphanumeric mode. */
-    public void resetMode() {
+    public void enterAlphanumericMode() {
         mode = ALPHANUMERIC;
     }
 

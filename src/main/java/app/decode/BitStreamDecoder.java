@@ -49,7 +49,7 @@ public final class BitStreamDecoder {
             if (text != null) {
                 buffer.append(text);
             }
-            ch = segment.hasChar() ? String.valueOf(segment.getChar()) : null;
+            ch = segment.hasRemaining() ? String.valueOf(segment.getRemaining()) : null;
             if (p == segment.getPosition()) {
                 return buffer.toString();
             }
@@ -65,7 +65,7 @@ public final class BitStreamDecoder {
         int p = position;
         int value = readBits(p, 5);
         if (value == 0x0F) {
-            return new CharResult(p + 5, '$');
+            return new CharResult(p + 5, CharResult.FNC1);
         }
         if (value >= 0x05 && value < 0x0F) {
             // For example, 0x05 + 0x2B = 0x30.
@@ -106,21 +106,21 @@ public final class BitStreamDecoder {
         reader.seek(start);
         TextSegment segment = decodeSegment();
         // decodeSegment may return null, and that is handled here.
-        if (segment != null && segment.hasChar()) {
-            return new TextSegment(reader.position(), result.toString(), segment.getChar());
+        if (segment != null && segment.hasRemaining()) {
+            return new TextSegment(reader.position(), result.toString(), segment.getRemaining());
         }
         return new TextSegment(reader.position(), result.toString());
     }
 
     /**
-     * These ranges match isKanjiStart: 5-bit 0x05..0x0F, 7-bit 0x40..0x73 and 8-bit 0xE8..0xFC.
+     * These ranges match isIsoIec646Start: 5-bit 0x05..0x0F, 7-bit 0x40..0x73 and 8-bit 0xE8..0xFC.
      * Any other 8-bit value throws FormatException.
      */
     public final CharResult decodeShiftedChar(int position) throws FormatException {
         int p = position;
         int value = readBits(p, 5);
         if (value == 0x0F) {
-            return new CharResult(p + 5, '$');
+            return new CharResult(p + 5, CharResult.FNC1);
         }
         if (value >= 0x05 && value < 0x0F) {
             char ch = (char)(value + 0x2B);
@@ -179,9 +179,9 @@ public final class BitStreamDecoder {
             // jumps to the end. 0 gives (10, 10), and n gives (n - 1, 10).
             int value = readBits(p, 4);
             if (value == 0) {
-                return new PairResult(source.getSize(), 10, 10);
+                return new PairResult(source.getSize(), PairResult.FNC1, PairResult.FNC1);
             }
-            return new PairResult(source.getSize(), value - 1, 10);
+            return new PairResult(source.getSize(), value - 1, PairResult.FNC1);
         } else {
             int value = (readBits(p, 7) - 8);
             int v = value / 11;
@@ -197,7 +197,7 @@ public final class BitStreamDecoder {
     /**
      * True only for three zero bits that all fit inside the source.
      */
-    public final boolean isEndPadding(int position) {
+    public final boolean isToNumericLatch(int position) {
         if (position + 3 > source.getSize()) {
             return false;
         }
@@ -235,7 +235,7 @@ public final class BitStreamDecoder {
     /**
      * Matches up to four zero bits, and a shorter all-zero tail also matches.
      */
-    public final boolean isByteStart(int position) {
+    public final boolean isNumericToAlphanumericLatch(int position) {
         if (position + 1 > source.getSize()) {
             return false;
         }
@@ -265,7 +265,7 @@ public final class BitStreamDecoder {
         return a >= 0x10 && a < 0x3F;
     }
 
-    public final boolean isKanjiStart(int position) {
+    public final boolean isIsoIec646Start(int position) {
         if (position + 5 > source.getSize()) {
             return false;
         }
@@ -315,11 +315,11 @@ public final class BitStreamDecoder {
             result.append(charResult.getChar());
         }
 
-        // After the last character, three zero bits end the data, and a latch switches to shift
-        // mode. Both moves consume bits, so decodeSegment sees progress.
-        if (isEndPadding(reader.position())) {
+        // After the last character, three zero bits latch back to numeric mode, and another latch
+        // switches to shift mode. Both moves consume bits, so decodeSegment sees progress.
+        if (isToNumericLatch(reader.position())) {
             reader.skip(3);
-            reader.finish();
+            reader.enterNumericMode();
         } else if (isShiftStart(reader.position())) {
             // When five or fewer bits remain, the latch is taken to run to the end of the source.
             if (reader.position() + 5 < source.getSize()) {
@@ -360,9 +360,9 @@ public final class BitStreamDecoder {
     }
 
     public final SegmentResult decodeShiftSegment() throws FormatException {
-        // Same exit rules as decodeAlphanumericSegment, except that the latch calls resetMode
-        // instead of entering shift mode.
-        while (isKanjiStart(reader.position())) {
+        // Same exit rules as decodeAlphanumericSegment, except that the latch enters alphanumeric
+        // mode instead of shift mode.
+        while (isIsoIec646Start(reader.position())) {
             CharResult charResult = decodeShiftedChar(reader.position());
             reader.seek(charResult.getPosition());
             if (charResult.isEnd()) {
@@ -372,52 +372,49 @@ public final class BitStreamDecoder {
             result.append(charResult.getChar());
         }
 
-        if (isEndPadding(reader.position())) {
+        if (isToNumericLatch(reader.position())) {
             reader.skip(3);
-            reader.finish();
+            reader.enterNumericMode();
         } else if (isShiftStart(reader.position())) {
             if (reader.position() + 5 < source.getSize()) {
                 reader.skip(5);
             } else {
                 reader.seek(source.getSize());
             }
-            reader.resetMode();
+            reader.enterAlphanumericMode();
         }
         return new SegmentResult();
     }
 
-    /**
-     * The local result shadows the text builder field, which is reached here as this.result.
-     */
     public final SegmentResult decodeNumericSegment() throws FormatException {
         while (isNumericStart(reader.position())) {
-            PairResult result = decodeDoubleChar(reader.position());
-            reader.seek(result.getPosition());
+            PairResult numeric = decodeDoubleChar(reader.position());
+            reader.seek(numeric.getPosition());
             // A terminal pair ends the block. Unless only one character ends it, the second value
             // becomes the pending character for the next block.
-            if (result.isTerminal()) {
+            if (numeric.isFirstDigitFNC1()) {
                 TextSegment segment;
-                if (result.isSingleCharEnd()) {
-                    segment = new TextSegment(reader.position(), this.result.toString());
+                if (numeric.isSecondDigitFNC1()) {
+                    segment = new TextSegment(reader.position(), result.toString());
                 } else {
-                    segment = new TextSegment(reader.position(), this.result.toString(), result.getSecond());
+                    segment = new TextSegment(reader.position(), result.toString(), numeric.getSecond());
                 }
                 return new SegmentResult(segment, true);
             }
 
-            this.result.append(result.getFirst());
+            result.append(numeric.getFirst());
 
             // Keeps the first value and drops the second.
-            if (result.isSingleCharEnd()) {
-                TextSegment segment = new TextSegment(reader.position(), this.result.toString());
+            if (numeric.isSecondDigitFNC1()) {
+                TextSegment segment = new TextSegment(reader.position(), result.toString());
                 return new SegmentResult(segment, true);
             }
 
-            this.result.append(result.getSecond());
+            result.append(numeric.getSecond());
         }
 
-        if (isByteStart(reader.position())) {
-            reader.resetMode();
+        if (isNumericToAlphanumericLatch(reader.position())) {
+            reader.enterAlphanumericMode();
             reader.skip(4);
         }
         return new SegmentResult();

@@ -30,12 +30,12 @@ public final class PairResult {
     }
 
     /** The first digit is FNC1. */
-    public boolean isTerminal() {
+    public boolean isFirstDigitFNC1() {
         return first == FNC1;
     }
 
     /** The second digit is FNC1. */
-    public boolean isSingleCharEnd() {
+    public boolean isSecondDigitFNC1() {
         return second == FNC1;
     }
 }

@@ -9,20 +9,20 @@ public final class TextSegment {
     private final int position;
     private final String text;
     private final int remaining;
-    private final boolean hasChar;
+    private final boolean hasRemaining;
 
     public TextSegment(int position, String text) {
         this.position = position;
         this.text = text;
         this.remaining = 0;
-        this.hasChar = false;
+        this.hasRemaining = false;
     }
 
     public TextSegment(int position, String text, int remaining) {
         this.position = position;
         this.text = text;
         this.remaining = remaining;
-        this.hasChar = true;
+        this.hasRemaining = true;
     }
 
     public int getPosition() {
@@ -33,11 +33,11 @@ public final class TextSegment {
         return text;
     }
 
-    public boolean hasChar() {
-        return hasChar;
+    public boolean hasRemaining() {
+        return hasRemaining;
     }
 
-    public int getChar() {
+    public int getRemaining() {
         return remaining;
     }
 }

@@ -10,14 +10,14 @@ import android.view.animation.RotateAnimation
 import androidx.appcompat.app.AlertDialog
 import app.databinding.DialogFudaiBinding
 import app.prefs.NavRouter
-import app.prefs.xToast
+import app.prefs.showToastString
 import com.tellerel.videocore.http.net.base.NetUrl
 import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.http.net.model.getFuDai
 import com.tellerel.videocore.http.net.model.openFuDai
 
 /**
- * One dialog reference is shared by the whole file, and each showDialog call replaces it. The
+ * One dialog reference is shared by the whole file, and each showFuDaiDialog call replaces it. The
  * close button therefore dismisses whichever dialog was shown last.
  */
 private var dialog: AlertDialog? = null
@@ -39,12 +39,12 @@ private fun Context.createContentView(): View {
                         // about 1.1 s later, not straight away.
                         shakeView(dialogBinding.iconImage, 0.9f, 1.1f, 10.0f, 1000, message)
                     } else {
-                        message.xToast()
+                        message.showToastString()
                     }
                 }
             }
         } else {
-            message.xToast()
+            message.showToastString()
         }
     }
 
@@ -66,13 +66,13 @@ private fun Context.createContentView(): View {
 /**
  * 福袋弹窗
  */
-fun showDialog(context: Context): Unit = with(context) {
+fun showFuDaiDialog(context: Context): Unit = with(context) {
     val builder = AlertDialog.Builder(this)
     val contentView = createContentView()
     dialog = builder.setView(contentView).create()
     // The dialog was assigned on the line above, so it is non-null here.
     val window = dialog!!.window
-    // Cleared once the dialog is gone, unless a later showDialog has replaced it.
+    // Cleared once the dialog is gone, unless a later showFuDaiDialog has replaced it.
     dialog!!.setOnDismissListener { if (dialog === it) dialog = null }
     window?.setBackgroundDrawableResource(android.R.color.transparent)
     val params = window?.attributes
@@ -108,7 +108,7 @@ private fun shakeView(
         }
 
         override fun onAnimationEnd(animation: Animation) {
-            message.xToast()
+            message.showToastString()
         }
 
         override fun onAnimationRepeat(animation: Animation) {

@@ -1,7 +1,7 @@
 package app.prefs
 
 import app.android.ActivityStarter
-import app.dialog.showDialog
+import app.dialog.showFuDaiDialog
 import com.blankj.utilcode.util.ActivityUtils
 import com.tellerel.videocore.http.net.bean.Nav
 import com.tellerel.videocore.ui.activity.common.BrowserActivity
@@ -96,7 +96,7 @@ object NavRouter {
             }
 
             21 -> {
-                showDialog(ActivityUtils.getTopActivity())
+                showFuDaiDialog(ActivityUtils.getTopActivity())
             }
 
             1001 -> {//个人资料

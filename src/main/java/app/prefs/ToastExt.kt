@@ -39,5 +39,3 @@ fun showToastString(text: String?) {
 }
 
 fun String.showToastString() = ToastExt.showToastString(this)
-
-fun String.xToast() = ToastExt.showToastString(this)

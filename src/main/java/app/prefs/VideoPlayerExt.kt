@@ -11,7 +11,7 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 fun SampleCoverVideo.setupPlayer(
     url: String,
     title: String,
-    statu: () -> Unit //更改状态
+    onPlayEnd: () -> Unit //更改状态
 ) {
     // 1. 基础设置
     setUp(url, true, title)
@@ -92,7 +92,7 @@ fun SampleCoverVideo.setupPlayer(
         }
 
         override fun onAutoComplete(url: String?, vararg objects: Any?) {
-            statu.invoke()
+            onPlayEnd.invoke()
         }
     })
 

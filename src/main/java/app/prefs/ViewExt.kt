@@ -16,8 +16,7 @@ fun View.setMargins(
     right: Int,
     bottom: Int
 ) {
-    layoutParams?.takeIf { it is ViewGroup.MarginLayoutParams }
-        ?.let { it as ViewGroup.MarginLayoutParams }
+    (layoutParams as? ViewGroup.MarginLayoutParams)
         ?.apply {
             setMargins(left, top, right, bottom)
             layoutParams = this

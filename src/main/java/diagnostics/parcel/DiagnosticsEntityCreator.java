@@ -12,29 +12,29 @@ public final class DiagnosticsEntityCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop. Fields may arrive in any order before it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String text = null;
-        int firstInt = 0;
-        int secondInt = 0;
+        String namespace = null;
+        int versionCode = 0;
+        int typeNumber = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                firstInt = SafeParcelReader.readInt(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                text = SafeParcelReader.createString(parcel, header);
+                namespace = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondInt = SafeParcelReader.readInt(parcel, header);
+                typeNumber = SafeParcelReader.readInt(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Field 1 goes first, field 2 (the string) second, and field 3 last.
-        return new FavaDiagnosticsEntity(firstInt, text, secondInt);
+        return new FavaDiagnosticsEntity(versionCode, namespace, typeNumber);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new FavaDiagnosticsEntity[i];
+    public final Object[] newArray(int size) {
+        return new FavaDiagnosticsEntity[size];
     }
 }

@@ -1,6 +1,7 @@
 package com.hjq.custom.widget.view;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -50,7 +51,7 @@ public class CountdownView extends AppCompatTextView implements Runnable {
         } else {
             setText(mCurrentSecond + getContext().getString(R.string.countdown_unit));
             mCurrentSecond--;
-            postDelayed(this, 1000);
+            postDelayed(this, DateUtils.SECOND_IN_MILLIS);
         }
     }
 
