@@ -50,10 +50,10 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         super.init(context)
         com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(findViewById<View>(ViewIds.layout_top))
         //增加封面
-        coverImage = findViewById<View>(ViewIds.thumbImage) as ImageView
+        coverImage = findViewById<ImageView>(ViewIds.thumbImage)
         if (mThumbImageViewLayout != null) {
-            // At init the thumbnail is shown only for states -1, 0 and 7.
-            if (mCurrentState == -1 || mCurrentState == 0 || mCurrentState == 7) {
+            // At init the thumbnail is shown only for state -1, normal and error.
+            if (mCurrentState == -1 || mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_ERROR) {
                 mThumbImageViewLayout.visibility = VISIBLE
             }
         }
@@ -135,8 +135,8 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         if (!mShowFullAnimation) {
             delay = 0
         }
-        val vp = (CommonUtil.scanForActivity(context)
-            .findViewById<View>(android.R.id.content) as ViewGroup)
+        val vp = CommonUtil.scanForActivity(context)
+            .findViewById<ViewGroup>(android.R.id.content)
         val oldF = vp.findViewById<View>(fullId)
         if (oldF != null) {
             val gsyVideoPlayer = oldF as SampleCoverVideo
@@ -265,9 +265,9 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
 
     override fun onSurfaceAvailable(surface: Surface) {
         super.onSurfaceAvailable(surface)
-        // For render type 0 the thumbnail stays until onSurfaceUpdated. Other render types hide it
+        // For the texture render type the thumbnail stays until onSurfaceUpdated. Other render types hide it
         // as soon as the surface exists.
-        if (GSYVideoType.getRenderType() != 0) {
+        if (GSYVideoType.getRenderType() != GSYVideoType.TEXTURE) {
             if (mThumbImageViewLayout != null && mThumbImageViewLayout.visibility == VISIBLE) {
                 mThumbImageViewLayout.visibility = INVISIBLE
             }

@@ -24,9 +24,9 @@ import feature.VideoFragment
 import helper.DoubleClickHelper
 import app.android.createIntentFor
 import manager.AppManager
-import app.recycler.setModels
-import app.recycler.setupAdapter
-import app.recycler.setupGrid
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import app.ui.pager.FragmentTabAdapter
 import app.prefs.ToastExt
 
@@ -56,7 +56,7 @@ class HomeActivity : AppActivity(R.layout.home_activity) {
     }
 
     override fun initData() {
-        val nav: List<Nav> = UserStore.getConfig().data.footerNav
+        val nav: List<Nav> = UserStore.config.data.footerNav
         val items = mutableListOf<BottomNav>()
         val pagerAdapter = FragmentTabAdapter<BaseBindingFragment<*, *>>(this)
 
@@ -82,7 +82,7 @@ class HomeActivity : AppActivity(R.layout.home_activity) {
 
         this.pagerAdapter = pagerAdapter
         Log.e("TAG", "initData: $items", )
-        navigation?.setModels(items)
+        navigation?.models = items
         // This must run after the adapter is set, because selectFragment rejects any index while
         // the page count is 0.
         onNewIntent(intent)
@@ -93,12 +93,12 @@ class HomeActivity : AppActivity(R.layout.home_activity) {
     }
     override fun setupNavigation() {
 
-        val nav: List<Nav> = UserStore.getConfig().data.footerNav
+        val nav: List<Nav> = UserStore.config.data.footerNav
         // Only entries with status 1 count toward the grid's column number.
         val list = nav.filter { it.status == 1 }
 
 
-        navigation?.setupGrid(list.size, 1)?.setupAdapter {
+        navigation?.grid(list.size, RecyclerView.VERTICAL)?.setup {
             addType<BottomNav>(R.layout.home_navigation_item)
             onBind {
                 val itemBinding = getBinding<HomeNavigationItemBinding>()
@@ -117,7 +117,7 @@ class HomeActivity : AppActivity(R.layout.home_activity) {
                 // the old tab.
                 selectedTab = absoluteAdapterPosition
                 pager?.currentItem = absoluteAdapterPosition
-                this@setupAdapter.notifyDataSetChanged()
+                this@setup.notifyDataSetChanged()
                 updateNavColor(selectedTab)
             }
         }

@@ -102,28 +102,28 @@ class HomeMainFragment :
         NavRouter.openPlayWithLogin(item.id)
     }
 
-    private fun onRefresh(indexInfo: PageRefreshLayout) {
+    private fun onRefresh(refreshLayout: PageRefreshLayout) {
         // The page index comes from the refresh layout, so each load asks for the page it expects
         // next.
-        viewModel.getHomeData(currentCategoryId, indexInfo.index) { result ->
-            onPageLoaded(indexInfo, result)
+        viewModel.getHomeData(currentCategoryId, refreshLayout.index) { result ->
+            onPageLoaded(refreshLayout, result)
         }
     }
 
-    private fun onPageLoaded(indexInfo: PageRefreshLayout, result: HomePageBean) {
-        indexInfo.addData(
+    private fun onPageLoaded(refreshLayout: PageRefreshLayout, result: HomePageBean) {
+        refreshLayout.addData(
             result.data.list,
-        ) { isFirstPage(result, this) }
+        ) { hasMorePages(result, this) }
     }
 
     // 是否还有更多数据
-    private fun isFirstPage(
+    private fun hasMorePages(
         result: HomePageBean,
         singlePageModels: BindingAdapter,
     ): Boolean {
         // Only a value of exactly 1 counts as more pages; 0 or any other value stops further
         // loading.
-        return result.data.hasMore == 1
+        return result.data.more == 1
     }
 
     private fun setupFunctionList(setup: BindingAdapter, recyclerView: RecyclerView) {

@@ -118,7 +118,7 @@ class MineVideoFragment : BaseBindingFragment<HomeActivity, HomeMineVideoBinding
     }
 
     override fun loadData() {
-        // The block given to v0 must be in place before z is called.
+        // The block given to onRefresh must be in place before showLoading is called.
         setupRefresh()
         binding.refreshLayout.showLoading()
     }

@@ -65,10 +65,9 @@ class PopupWebDialog(private val context: Context) {
             window?.setGravity(Gravity.BOTTOM)
             // 设置高度，以屏幕高度的70%为例
             val displayMetrics = context.resources.displayMetrics
-            val layoutParams = behavior
             // The value passed is 70% of the screen height. For example, a 2400 px screen gives
             // 1680.
-            layoutParams.setPeekHeight((displayMetrics.heightPixels * 0.7).toInt())
+            behavior.setPeekHeight((displayMetrics.heightPixels * 0.7).toInt())
             window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             bindClicks()
             loadWebPage()

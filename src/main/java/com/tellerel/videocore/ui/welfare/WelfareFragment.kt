@@ -19,7 +19,7 @@ import app.res.LayoutIds
 import app.res.ViewIds
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import app.recycler.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import app.base.BaseBindingFragment
 import app.base.UserStore
@@ -29,8 +29,6 @@ import app.prefs.NavRouter
 import app.prefs.setMargins
 import app.prefs.ToastExt.showToastString
 import com.blankj.utilcode.util.SizeUtils.dp2px
-import java.lang.reflect.Modifier
-import kotlin.reflect.typeOf
 
 /**
  * 福利
@@ -42,49 +40,29 @@ class WelfareFragment :
 
     private fun RecyclerView.setupNavList() {
         grid(4).setup {
-            val layout = LayoutIds.item_welfare_gongneng
-            // Interface models are registered in their own pool
-            if (Modifier.isInterface(Nav::class.java.modifiers)) {
-                interfacePool[typeOf<Nav>()] = { layout }
-            } else {
-                typePool[typeOf<Nav>()] = { layout }
-            }
+            addType<Nav>(LayoutIds.item_welfare_gongneng)
             onClick(ViewIds.item) { onNavClick() }
         }
     }
 
     private fun BindingAdapter.BindingViewHolder.onNavClick() {
-        val it = getModel<Nav>()
-        NavRouter.navigateWithLoginCheck(it)
+        val nav = getModel<Nav>()
+        NavRouter.navigateWithLoginCheck(nav)
     }
 
     private fun RecyclerView.setupDailyList() {
         linear().setup {
-            val layout = LayoutIds.item_daily
-            // Interface models are registered in their own pool
-            if (Modifier.isInterface(WelfareBean.Data.Renwu.Item0::class.java.modifiers)) {
-                interfacePool[typeOf<WelfareBean.Data.Renwu.Item0>()] = { layout }
-            } else {
-                typePool[typeOf<WelfareBean.Data.Renwu.Item0>()] = { layout }
-            }
+            addType<WelfareBean.Data.Renwu.Task>(LayoutIds.item_daily)
 
             onBind {
-                // The binding is created once per holder through the static method bind on
-                // ItemDailyBinding and cached in viewBinding, so rebinding a recycled holder
-                // reuses it instead of calling it reflectively again.
-                val binding = if (viewBinding == null) {
-                    (ItemDailyBinding::class.java.getMethod("bind", View::class.java)
-                        .invoke(null, itemView) as ItemDailyBinding).also { viewBinding = it }
-                } else {
-                    viewBinding as ItemDailyBinding
-                }
-                val it = getModel<WelfareBean.Data.Renwu.Item0>()
+                val binding = getBinding<ItemDailyBinding>()
+                val task = getModel<WelfareBean.Data.Renwu.Task>()
                 binding.apply {
                     // Status 0 means the task is not done, 1 means a reward can be claimed, and
                     // any other value shows it as finished with the button disabled.
-                    when (it.status) {
+                    when (task.status) {
                         0 -> {
-                            tvFunction.text = if (it.name == "每日签到") "去签到" else "去完成"
+                            tvFunction.text = if (task.name == "每日签到") "去签到" else "去完成"
                             tvFunction.isEnabled = true
                             tvFunction.setTextColor(Color.WHITE)
                         }
@@ -95,7 +73,7 @@ class WelfareFragment :
                             tvFunction.isEnabled = true
                         }
                         else -> {
-                            tvFunction.text = if (it.name == "每日签到") "已签到" else "已完成"
+                            tvFunction.text = if (task.name == "每日签到") "已签到" else "已完成"
                             tvFunction.isEnabled = false
                         }
                     }
@@ -107,24 +85,24 @@ class WelfareFragment :
     }
 
     private fun BindingAdapter.onDailyClick(holder: BindingAdapter.BindingViewHolder) {
-        val it = holder.getModel<WelfareBean.Data.Renwu.Item0>()
+        val task = holder.getModel<WelfareBean.Data.Renwu.Task>()
         // Only status 1 claims a reward; every other status opens the task target instead, passing
         // status = 1 in the Nav.
-        if (it.status == 1) welfareVm.get_Welfare_Reward(it.renwuId.toString()) {
-            onRewardReceived(it, this, holder)
+        if (task.status == 1) welfareVm.takeReward(task.renwuId.toString()) {
+            onRewardReceived(task, this, holder)
         }
         else NavRouter.navigate(
             Nav(
-                it.type,
-                it.name,
-                it.url,
+                task.type,
+                task.name,
+                task.url,
                 status = 1
             )
         )
     }
 
     private fun BindingAdapter.onRewardReceived(
-        item: WelfareBean.Data.Renwu.Item0,
+        item: WelfareBean.Data.Renwu.Task,
         code: Code,
         holder: BindingAdapter.BindingViewHolder,
     ) {
@@ -142,10 +120,10 @@ class WelfareFragment :
         fun newInstance() = WelfareFragment()
     }
 
-    private fun bindWelfare(it: WelfareBean) {
-        binding.topList.setModels(it.data.nav)
-        binding.contentList.setModels(it.data.renwu.list)
-        binding.title.text = it.data.renwu.title
+    private fun bindWelfare(welfare: WelfareBean) {
+        binding.topList.models = welfare.data.nav
+        binding.contentList.models = welfare.data.renwu.list
+        binding.title.text = welfare.data.renwu.title
         binding.stateLayout.showContent()
     }
 
@@ -161,8 +139,8 @@ class WelfareFragment :
         }
     }
 
-    private fun openLogin(it: View) {
-        startActivity(Intent(it.context, LoginActivity::class.java))
+    private fun openLogin(view: View) {
+        startActivity(Intent(view.context, LoginActivity::class.java))
     }
 
     /**
@@ -171,7 +149,7 @@ class WelfareFragment :
      */
     override fun onResume() {
         super.onResume()
-        val token = UserStore.getUserToken()
+        val token = UserStore.userToken
         if (!token.isNullOrEmpty()) {
             binding.stateLayout.showLoading()
             welfareVm.home { bindWelfare(it) }

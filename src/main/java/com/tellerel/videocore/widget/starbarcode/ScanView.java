@@ -120,11 +120,11 @@ public class ScanView extends View {
         frameRect.set(border[0],border[1],border[2],border[3]);
         lineRect.set(frameRect.left, frameRect.top + scanOffset,
                 frameRect.right, frameRect.top + 5 + scanOffset);
-        startScanAnimation();
+        createScanAnimation();
     }
 
     // 创建扫描线往返移动的动画（此处不调用 start）
-    public final void startScanAnimation() {
+    public final void createScanAnimation() {
         // The end value is frame height minus the 5px line height, so the line stays inside the
         // frame. For example, top 200 and bottom 600 give a range of 0–395. A frame shorter than
         // 5px gives a negative range.

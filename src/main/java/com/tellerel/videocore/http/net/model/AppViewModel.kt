@@ -27,13 +27,13 @@ class AppViewModel: BaseViewModel(){
      */
     fun getUpDate(listener: (UpDate) -> Unit) {
         scopeNetLife {
-            val config = Get<UpDate>("api/app/v3//?ct=app&ac=isupdate") {
+            val updateInfo = Get<UpDate>("api/app/v3//?ct=app&ac=isupdate") {
                 param("versionCode", AppUtils.getAppVersionCode())
                 param("ios", "0")
             }.await()
             // Invoked only after await yields the parsed UpDate, never before the request
             // completes.
-            listener.invoke(config)
+            listener.invoke(updateInfo)
         }
     }
 

@@ -58,11 +58,11 @@ class WelfareVM : BaseViewModel() {
 
     /**
      * 领取完成的任务
-     * @param type String
+     * @param taskId String
      * @param listener Function1<Code, Unit>
      * @return Unit
      */
-    fun get_Welfare_Reward(type: String, listener: Code.() -> Unit) {
+    fun takeReward(taskId: String, listener: Code.() -> Unit) {
         scopeNetLife {
             val time = TimeUtils.getNowMills() / 1000
             val sign = EncryptUtils.encryptMD5ToString(UserStore.userToken + time + "SIGN_SALT_PLACEHOLDER")
@@ -70,8 +70,8 @@ class WelfareVM : BaseViewModel() {
                 param("u_token", UserStore.userToken)
                 param("t", time)
                 param("sign", sign)
-                // The type is sent unchanged as renwu_id.
-                param("renwu_id", type)
+                // The task id is sent unchanged as renwu_id.
+                param("renwu_id", taskId)
             }.await()
             listener(bean)
         }

@@ -28,8 +28,8 @@ import app.prefs.ToastExt
 class PasswordResetActivity : AppActivity(LayoutIds.password_reset_activity),
     TextView.OnEditorActionListener {
 
-    private val password1Input: EditText? by lazy { findViewById(ViewIds.et_password_reset_password1) }
-    private val password2Input: EditText? by lazy { findViewById(ViewIds.et_password_reset_password2) }
+    private val passwordInput: EditText? by lazy { findViewById(ViewIds.et_password_reset_password1) }
+    private val confirmPasswordInput: EditText? by lazy { findViewById(ViewIds.et_password_reset_password2) }
     private val commitButton: Button? by lazy { findViewById(ViewIds.btn_password_reset_commit) }
 
     private var phone: String? = null
@@ -37,11 +37,11 @@ class PasswordResetActivity : AppActivity(LayoutIds.password_reset_activity),
 
     override fun initData() {
         setOnClickListener(commitButton)
-        password2Input?.setOnEditorActionListener(this)
+        confirmPasswordInput?.setOnEditorActionListener(this)
         commitButton?.let {
             InputWatcher.with(this)
-                .addView(password1Input)
-                .addView(password2Input)
+                .addView(passwordInput)
+                .addView(confirmPasswordInput)
                 .setMainView(it)
                 .build()
         }
@@ -58,14 +58,14 @@ class PasswordResetActivity : AppActivity(LayoutIds.password_reset_activity),
     override fun onClick(view: View) {
         if (view === commitButton) {
             // Compares the text only. No length or content rule applies here.
-            if (password1Input?.text.toString() != password2Input?.text.toString()) {
-                password1Input?.startAnimation(
+            if (passwordInput?.text.toString() != confirmPasswordInput?.text.toString()) {
+                passwordInput?.startAnimation(
                     AnimationUtils.loadAnimation(
                         getContext(),
                         AnimIds.shake_anim
                     )
                 )
-                password2Input?.startAnimation(
+                confirmPasswordInput?.startAnimation(
                     AnimationUtils.loadAnimation(
                         getContext(),
                         AnimIds.shake_anim
@@ -77,7 +77,7 @@ class PasswordResetActivity : AppActivity(LayoutIds.password_reset_activity),
             hideKeyboard(currentFocus)
             // The activity finishes when the tip is dismissed, after its 2000 duration.
             TipDialog.Builder(this)
-                .setStyle(TipDialog.getDefaultStyle())
+                .setIcon(TipDialog.getDefaultIcon())
                 .setMessageRes(StringResources.password_reset_success)
                 .setDuration(2000)
                 .setOnDismissListener { dialog ->

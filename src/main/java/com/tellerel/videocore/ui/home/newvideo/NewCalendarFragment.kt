@@ -14,11 +14,11 @@ import com.tellerel.videocore.http.net.model.HomeVM
 import app.databinding.DramaListBinding
 import app.databinding.HomeDramaScreenItemBinding
 import app.databinding.NewVideoCalendarItemBinding
-import app.recycler.decorate
-import app.recycler.setModels
-import app.recycler.setupAdapter
-import app.recycler.setupGrid
-import app.recycler.setupLinear
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.prefs.NavRouter
@@ -33,15 +33,15 @@ class NewCalendarFragment :
     }
 
     override fun initView() {
-        val calendarDivider = binding.calendarList
-            .decorate {
+        binding.calendarList
+            .divider {
                 setupDivider(this)
             }
-        calendarDivider.setupLinear(RecyclerView.HORIZONTAL).setupAdapter {
-            setupCalendarList(this, it)
-        }
+            .linear(RecyclerView.HORIZONTAL).setup {
+                setupCalendarList(this, it)
+            }
         binding.dramaList
-            .setupGrid(3).setupAdapter {
+            .grid(3).setup {
                 setupDramaList(this, it)
             }
         setupRefresh()
@@ -121,13 +121,13 @@ class NewCalendarFragment :
     }
 
 
-    private fun onBindCalendar(it: DateBean) {
+    private fun onBindCalendar(dateBean: DateBean) {
         // 默认选中“今天”
-        val index = it.data.indexOfFirst { item -> item.week == "今天" }.coerceAtLeast(0)
+        val index = dateBean.data.indexOfFirst { item -> item.week == "今天" }.coerceAtLeast(0)
         selectedIndex = index
-        binding.calendarList.setModels(it.data)
+        binding.calendarList.models = dateBean.data
         // Set before the refresh because loadVideoPage sends selectedDate with every page request.
-        selectedDate = it.data.getOrNull(index)?.time?.toString() ?: ""
+        selectedDate = dateBean.data.getOrNull(index)?.time?.toString() ?: ""
         // Deferred by 150 ms so the scroll runs after the new models have been handed to the list.
         postDelayed({ scrollCalendarTo(index) }, 150)
         binding.refreshLayout.refresh()
@@ -136,8 +136,7 @@ class NewCalendarFragment :
     }
 
     private fun scrollCalendarTo(index: Int) {
-        val calendarList = binding.calendarList
-        calendarList.scrollToCenter(index)
+        binding.calendarList.scrollToCenter(index)
     }
 
 
@@ -148,19 +147,14 @@ class NewCalendarFragment :
             layout.index,
             selectedDate,
             "", "", "", "", "", "", ""
-        ) { sizeRefresh(layout, it) }
+        ) { onVideoPageLoaded(layout, it) }
     }
 
-    private fun sizeRefresh(layout: PageRefreshLayout, screenVideo: HomeScreenVideo) {
+    private fun onVideoPageLoaded(layout: PageRefreshLayout, screenVideo: HomeScreenVideo) {
 
         // The lambda yields true only when data.more equals 1. Any other value gives false.
         layout.addData(screenVideo.data.list) {
-            val data = screenVideo.data
-            if (data.more == 1) {
-                true
-            } else {
-                false
-            }
+            screenVideo.data.more == 1
         }
 
     }

@@ -31,13 +31,13 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
     private var category = ""
 
     //分类
-    private fun BindingAdapter.doCategory(firstList: RecyclerView) {
+    private fun BindingAdapter.setupCategoryList(categoryList: RecyclerView) {
         addType<HomeScreenType.Data.Type>(R.layout.screen_type_item)
         onBind {
-            val b = getBinding<ScreenTypeItemBinding>()
-            val mm = getModel<HomeScreenType.Data.Type>()
-            b.tvType.text = mm.name
-            b.tvType.isSelected = mm.id == category
+            val itemBinding = getBinding<ScreenTypeItemBinding>()
+            val item = getModel<HomeScreenType.Data.Type>()
+            itemBinding.tvType.text = item.name
+            itemBinding.tvType.isSelected = item.id == category
         }
         onClick(R.id.tv_screen_type_item) {
             category = getModel<HomeScreenType.Data.Type>().id
@@ -49,13 +49,13 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
     }
 
     //短剧列表
-    private fun BindingAdapter.doGo(fr: RecyclerView) {
+    private fun BindingAdapter.setupDramaList(dramaList: RecyclerView) {
         addType<DJVideo>(R.layout.home_drama_screen_item)
         onBind {
-            val b = getBinding<HomeDramaScreenItemBinding>()
-            val mm = getModel<DJVideo>()
-            b.tagView.clearTags()
-            b.tagView.setTags(mm.tags)
+            val itemBinding = getBinding<HomeDramaScreenItemBinding>()
+            val item = getModel<DJVideo>()
+            itemBinding.tagView.clearTags()
+            itemBinding.tagView.setTags(item.tags)
         }
         onClick(R.id.lin) {
             NavRouter.openPlayWithLogin(getModel<DJVideo>().id)
@@ -65,7 +65,7 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
 
     fun initCategory() {
         vm.getHomeScreenType {
-            binding.firstList.models = it.data.shouzhong
+            binding.categoryList.models = it.data.shouzhong
             // The first category becomes the initial selection; an empty shouzhong list keeps the
             // old one. It must be set before refresh so the first request already carries an order_by.
             category = it.data.shouzhong.getOrNull(0)?.id ?: category
@@ -90,11 +90,11 @@ class NewDramaFragment : BaseTitleFragment<NewVideoActivity, RefreshRecyclerBind
                 }
             }
         }
-        binding.firstList.linear(RecyclerView.HORIZONTAL).setup {
-            doCategory(binding.firstList)
+        binding.categoryList.linear(RecyclerView.HORIZONTAL).setup {
+            setupCategoryList(binding.categoryList)
         }
-        binding.secondList.grid(3).setup {
-            doGo(binding.secondList)
+        binding.dramaList.grid(3).setup {
+            setupDramaList(binding.dramaList)
         }
     }
 }

@@ -30,12 +30,12 @@ class RankActivity : BaseDBActivity<RankListBinding>(R.layout.activity_rank) {
     var currentCategory = "0"
 
     var tabs = listOf(
-        TagData("热门榜", "1"),
-        TagData("推荐榜", "2"),
-        TagData("预约榜", "3")
+        TabData("热门榜", "1"),
+        TabData("推荐榜", "2"),
+        TabData("预约榜", "3")
     )
 
-    data class TagData(
+    data class TabData(
         var name: String = "",
         var id: String = ""
     )
@@ -46,9 +46,9 @@ class RankActivity : BaseDBActivity<RankListBinding>(R.layout.activity_rank) {
 
         // 顶部Tab列表
         binding.bottomList.linear(RecyclerView.HORIZONTAL).setup {
-            addType<TagData>(R.layout.tabs_item)
+            addType<TabData>(R.layout.tabs_item)
             onBind {
-                val item = getModel<TagData>()
+                val item = getModel<TabData>()
                 getBinding<TabsItemBinding>().run {
                     tabText.text = item.name
                     // Selection is derived from currentTab on every bind, so changing currentTab
@@ -68,7 +68,7 @@ class RankActivity : BaseDBActivity<RankListBinding>(R.layout.activity_rank) {
             }
 
             onClick(R.id.tv_tab_item) {
-                val item = getModel<TagData>()
+                val item = getModel<TabData>()
                 currentTab = item.id
                 binding.onlineText.text = item.name
                 // Switching boards always starts again from category "0", whatever was chosen

@@ -23,12 +23,9 @@ class ScanActivity : BaseDBActivity<ScanBinding>(LayoutIds.activity_scan) {
     }
 
     override fun initView() {
-        val wm = windowManager
-
-
         val intArray = IntArray(4)
         val outMetrics = DisplayMetrics()
-        wm.defaultDisplay.getMetrics(outMetrics)
+        windowManager.defaultDisplay.getMetrics(outMetrics)
         val screenWidth = outMetrics.widthPixels
         val screenHeight = outMetrics.heightPixels
         //扫描框居中，宽约为屏幕的2/3，高为屏幕的1/3
@@ -45,10 +42,10 @@ class ScanActivity : BaseDBActivity<ScanBinding>(LayoutIds.activity_scan) {
         val right = left + width
         val bottom = top + height
 
-        intArray[0]=left.toInt()
-        intArray[1]=top.toInt()
-        intArray[2]=right.toInt()
-        intArray[3]=bottom.toInt()
+        intArray[0]=left
+        intArray[1]=top
+        intArray[2]=right
+        intArray[3]=bottom
 
         // Order is left, top, right, bottom. The drawn border uses the same bounds as the scan
         // rect, so the frame shown matches the area scanned.
@@ -92,7 +89,7 @@ class ScanActivity : BaseDBActivity<ScanBinding>(LayoutIds.activity_scan) {
                             if (result.startsWith("http://")||result.startsWith("https://")){
                                 val uri: Uri =   Uri.parse(result)
                                 val intent = Intent()
-                                intent.action = "android.intent.action.VIEW"
+                                intent.action = Intent.ACTION_VIEW
                                 intent.data = uri
                                startActivity(intent)
                                finish()

@@ -120,10 +120,10 @@ class PersonalDataActivity : BaseDBActivity<PersonDataBinding>(LayoutIds.persona
             }
         }
 
-        private fun updateNickname(activity: PersonalDataActivity, content: String, it: SettingBar, info: MeInfo) {
+        private fun updateNickname(activity: PersonalDataActivity, content: String, bar: SettingBar, info: MeInfo) {
             if (info.code == 1) {
                 activity.binding.nameBar.setEndText(content)
-                it.setEndText(content)
+                bar.setEndText(content)
             } else {
                 ToastExt.showToastString(info.message)
             }

@@ -27,7 +27,7 @@ class TipDialog {
             messageView = findViewById(R.id.tv_tips_message)
         }
 
-        fun setStyle(icon: Int) = apply { iconView.setImageResource(icon) }
+        fun setIcon(icon: Int) = apply { iconView.setImageResource(icon) }
 
         fun setMessageRes(id: Int) = apply { messageView.setText(id) }
 
@@ -41,6 +41,6 @@ class TipDialog {
 
     companion object {
         @JvmStatic
-        fun getDefaultStyle() = R.drawable.tips_finish_ic
+        fun getDefaultIcon() = R.drawable.tips_finish_ic
     }
 }

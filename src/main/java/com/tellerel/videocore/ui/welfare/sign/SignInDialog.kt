@@ -42,15 +42,15 @@ class SignInDialog(context: Context) : AppDialog.Builder<SignInDialog>(context) 
     }
 
     /**
-     * Arguments map by position: date becomes the reissue description, huiyuan the days remaining,
-     * and sy the reissues remaining.
+     * Arguments map by position to the user name, face, reissue description, days remaining and
+     * reissues remaining.
      */
-    fun setUserInfo(username: String, face: String, date: String, huiyuan: String, sy: String): SignInDialog {
+    fun setUserInfo(username: String, face: String, reissueDesc: String, daysRemain: String, reissueRemain: String): SignInDialog {
         this.username = username
         this.face = face
-        this.reissueDesc = date
-        this.daysRemain = huiyuan
-        this.reissueRemain = sy
+        this.reissueDesc = reissueDesc
+        this.daysRemain = daysRemain
+        this.reissueRemain = reissueRemain
         return this
     }
 
