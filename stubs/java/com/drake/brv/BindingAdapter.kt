@@ -77,7 +77,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val model = models!![position]!!
         val modelClass = model::class
         for ((type, layout) in typePool) {
-            if ((type.classifier as? KClass<*>) == modelClass) return model.layout(position)
+            if (type.classifier == modelClass) return model.layout(position)
         }
         for ((type, layout) in interfacePool) {
             if ((type.classifier as? KClass<*>)?.isInstance(model) == true) return model.layout(position)

@@ -2,7 +2,7 @@
 package com.drake.brv.utils
 
 import androidx.recyclerview.widget.RecyclerView
-import app.recycler.bindingAdapter as adapterOf
+import app.recycler.bindingAdapter
 import app.recycler.decorate
 import app.recycler.setModels
 import app.recycler.setupAdapter
@@ -30,5 +30,5 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
 fun RecyclerView.divider(block: DefaultDecoration.() -> Unit): RecyclerView = decorate(block)
 
 var RecyclerView.models: List<Any?>?
-    get() = adapterOf.models
+    get() = bindingAdapter.models
     set(value) = setModels(value ?: emptyList())

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -184,7 +185,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements SeekBar.
         if (mVideoAllCallBack != null) mVideoAllCallBack.onStartPrepared(mUrl, mTitle, this);
         mHandler.post(() -> {
             if (mUrl.isEmpty() || Uri.parse(mUrl).getScheme() == null) {
-                onError(1, 0);
+                onError(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
                 return;
             }
             mCurrentState = CURRENT_STATE_PLAYING;
