@@ -41,15 +41,15 @@ public final class BitStreamDecoder {
      * block ends where it started.
      */
     public String decode(StringBuilder buffer, int p) throws FormatException, NotFoundException {
-        String ch = null;
+        String remaining = null;
         while (true) {
-            TextSegment segment = decodeBlock(p, ch);
+            TextSegment segment = decodeBlock(p, remaining);
             // ResultFormatter may return null, and such a block adds nothing.
             String text = ResultFormatter.format(segment.getText());
             if (text != null) {
                 buffer.append(text);
             }
-            ch = segment.hasRemaining() ? String.valueOf(segment.getRemaining()) : null;
+            remaining = segment.hasRemaining() ? String.valueOf(segment.getRemaining()) : null;
             if (p == segment.getPosition()) {
                 return buffer.toString();
             }
@@ -62,22 +62,21 @@ public final class BitStreamDecoder {
      * 6-bit codes 0x20..0x3E. Any other code throws IllegalStateException.
      */
     public final CharResult decodeAlphanumericChar(int position) {
-        int p = position;
-        int value = readBits(p, 5);
+        int value = readBits(position, 5);
         if (value == 0x0F) {
-            return new CharResult(p + 5, CharResult.FNC1);
+            return new CharResult(position + 5, CharResult.FNC1);
         }
         if (value >= 0x05 && value < 0x0F) {
             // For example, 0x05 + 0x2B = 0x30.
             char ch = (char)(value + 0x2B);
-            return new CharResult(p + 5, ch);
+            return new CharResult(position + 5, ch);
         }
-        value = readBits(p, 6);
+        value = readBits(position, 6);
         // 6-bit values 0x10..0x1F cannot reach this point, because their top five bits fall in
         // 0x08..0x0F and were taken above. For example, 0x20 + 0x21 = 0x41.
         if (value >= 0x20 && value < 0x3A) {
             char ch = (char)(value + 0x21);
-            return new CharResult(p + 6, ch);
+            return new CharResult(position + 6, ch);
         }
 
         // Others as rune
@@ -90,7 +89,7 @@ public final class BitStreamDecoder {
             case 0x3E: ch = 0x2F; break;
             default: throw new IllegalStateException("Decoding invalid alphanumeric value: " + value);
         }
-        return new CharResult(p + 6, ch);
+        return new CharResult(position + 6, ch);
     }
 
     /**
@@ -98,10 +97,10 @@ public final class BitStreamDecoder {
      * returned position is where the reader stopped, and any pending character from the segment is
      * passed on.
      */
-    public TextSegment decodeBlock(int start, String ch) throws FormatException {
+    public TextSegment decodeBlock(int start, String remaining) throws FormatException {
         result.setLength(0);
-        if (ch != null) {
-            result.append(ch);
+        if (remaining != null) {
+            result.append(remaining);
         }
         reader.seek(start);
         TextSegment segment = decodeSegment();
@@ -117,27 +116,26 @@ public final class BitStreamDecoder {
      * Any other 8-bit value throws FormatException.
      */
     public final CharResult decodeShiftedChar(int position) throws FormatException {
-        int p = position;
-        int value = readBits(p, 5);
+        int value = readBits(position, 5);
         if (value == 0x0F) {
-            return new CharResult(p + 5, CharResult.FNC1);
+            return new CharResult(position + 5, CharResult.FNC1);
         }
         if (value >= 0x05 && value < 0x0F) {
             char ch = (char)(value + 0x2B);
-            return new CharResult(p + 5, ch);
+            return new CharResult(position + 5, ch);
         }
-        value = readBits(p, 7);
+        value = readBits(position, 7);
         if (value >= 0x40 && value < 0x5A) {
             char ch = (char)(value + 0x1);
-            return new CharResult(p + 7, ch);
+            return new CharResult(position + 7, ch);
         }
         if (value >= 0x5A && value < 0x74) {
             // The two 7-bit ranges use different offsets: 0x40 maps to 0x41, and 0x5A maps to
             // 0x61.
             char ch = (char)(value + 0x7);
-            return new CharResult(p + 7, ch);
+            return new CharResult(position + 7, ch);
         }
-        value = readBits(p, 8);
+        value = readBits(position, 8);
         // Others as rune
         char ch;
         switch (value) {
@@ -164,7 +162,7 @@ public final class BitStreamDecoder {
             case 0xFC: ch = 0x20; break;
             default: throw FormatException.getFormatInstance();
         }
-        return new CharResult(p + 8, ch);
+        return new CharResult(position + 8, ch);
     }
 
     /**
@@ -173,20 +171,19 @@ public final class BitStreamDecoder {
      * isNumericStart keeps raw at 8 or more, so neither half goes negative.
      */
     public final PairResult decodeDoubleChar(int position) throws FormatException {
-        int p = position;
-        if (p + 7 > source.getSize()) {
+        if (position + 7 > source.getSize()) {
             // When fewer than 7 bits are left, one 4-bit group holds a single value and the reader
             // jumps to the end. 0 gives (10, 10), and n gives (n - 1, 10).
-            int value = readBits(p, 4);
+            int value = readBits(position, 4);
             if (value == 0) {
                 return new PairResult(source.getSize(), PairResult.FNC1, PairResult.FNC1);
             }
             return new PairResult(source.getSize(), value - 1, PairResult.FNC1);
         } else {
-            int value = (readBits(p, 7) - 8);
-            int v = value / 11;
-            int u = value % 11;
-            return new PairResult(p + 7, v, u);
+            int value = (readBits(position, 7) - 8);
+            int firstDigit = value / 11;
+            int secondDigit = value % 11;
+            return new PairResult(position + 7, firstDigit, secondDigit);
         }
     }
 
